@@ -51,9 +51,8 @@ public class FileHelper {
             }
             return sb.toString().replaceAll("\\\\", SEPARATOR);
         }
-        // Systems that are neither Mac nor Windows get this placeholder text instead of a real
-        // directory, and cleanPath will insert it for '~'.
-        return "<unknown>";
+        // other systems: the user's home directory, which cleanPath inserts for '~'
+        return System.getProperty("user.home");
     }
 
     /**

@@ -522,7 +522,7 @@ public class MenuBuilder {
                     // The native buffer size comes from the setFileMaxBuffer setting, with a
                     // default of 256000.
                     int bufferSize = Settings.getInstance().get(SET_FILE_MAX_BUFFER, SET_FILE_DEFAULT_BUFFER_SIZE);
-                    int[] buffer = setFileData.loadNative(path, bufferSize);
+                    byte[] buffer = setFileData.loadNative(path, bufferSize);
                     Controller.putSetFileDataToDevice(buffer);
                 } else {
                     setFileData.setStorageVersion(storageVersion);
@@ -560,7 +560,7 @@ public class MenuBuilder {
                 if (isNativeSetFileFormat) {
                     log.info("saving native SET file data to %s", path);
                     int bufferSize = Settings.getInstance().get(SET_FILE_MAX_BUFFER, SET_FILE_DEFAULT_BUFFER_SIZE);
-                    int[] buffer = Controller.getSetFileDataFromDevice(bufferSize);
+                    byte[] buffer = Controller.getSetFileDataFromDevice(bufferSize);
                     setFileData.save(path, buffer);
                 } else {
                     Controller.readDataFromLibrary();

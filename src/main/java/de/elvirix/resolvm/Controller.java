@@ -217,7 +217,7 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
                 deviceProperties.setToolTip("display", tooltip);
                 AbstractPlatformComponent.setDeviceProperties(deviceProperties);
                 overlayProperties(deviceProperties);
-                LinkedHashMap<String, String> tips = GuiHelper.getLocalizedTooltips();
+                java.util.Properties tips = GuiHelper.getLocalizedTooltips();
                 AbstractPlatformComponent.setApplicationProperties(tips);
 
                 String workingDirectory = FileHelper.getPathOnly(configFilename);
@@ -515,7 +515,7 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
         }
         addInternetLinkToOem(controllerPanel);
 
-        JPanel mainPanel = GUICreator.createMainControllerPanel(controllerPanel);
+        JScrollPane mainPanel = GUICreator.createMainControllerPanel(controllerPanel);
         JFrame controllerFrame = GUICreator.createControllerFrame(this, mainPanel);
           if (!isSlimUserInterface() && !isMinimalUserInterface()) {
             Memento keeper = Memento.getInstance();
@@ -532,7 +532,7 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
                 h = Integer.parseInt(dashboardHeightStr);
             }
             // Floating
-            JPanel devancePanel = GUICreator.createDevDashPanel(this, splash, w, h);
+            javax.swing.JDesktopPane devancePanel = GUICreator.createDevDashPanel(this, splash, w, h);
             devFrame = GUICreator.createDevDashFrame(devancePanel);
             devFrame.setLocation(x, y);
             boolean viewEnabled = !isMinimalUserInterface();
@@ -662,7 +662,7 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
         }
         
         LinkedHashMap<Integer,Integer> unsortedStorageParameter  = mve.reduceStorageParameters(true, false);
-        PairList<Integer, Integer> storageParameter = mve.postProcessStorageParameters(unsortedStorageParameter);
+        PairList<Integer> storageParameter = mve.postProcessStorageParameters(unsortedStorageParameter);
         // IDs above 0xffff are appended after post-processing so they are still written, even if
         // post-processing would drop them.
         for (Integer key : unsortedStorageParameter.keySet())

@@ -121,7 +121,7 @@ public class VBusSocketHandler extends AbstractPlatformComponent {
    *           an I/O error occurred
    */
   private VBusDataSource[] discoverDataSources() throws Exception {
-    final ArrayList<VBusDataSource> dataSourceList = new ArrayList<VBusDataSource>();
+    final ArrayList<Dl2VBusDataSource> dataSourceList = new ArrayList<Dl2VBusDataSource>();
     InetAddress[] broadcastAddresses = Dl2VBusDataSourceProvider
         .getBroadcastAddresses();
     float progress = 0.0f;
