@@ -355,12 +355,10 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
         log.info("loading %s", libraryToLoad.getPath());
 
         try {
-            // System.load reports a missing or bad library with UnsatisfiedLinkError, which is an
-            // Error, so the catch of Exception below does not handle it and the error reaches the
-            // loader's catch of Throwable.
+            // System.load reports a missing or bad library with UnsatisfiedLinkError, an Error
             System.load(libraryToLoad.getPath());
             log.finer("successfully loaded %s", libraryName);
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             e.printStackTrace();
             log.severe("could not load library: %s", e.toString());
             GuiHelper.showError("Fatal Error", "Misconfigured simulation settings. Exiting.");
@@ -1098,9 +1096,7 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
         if (osgaFilename != null) {
             log.finest("trying to load OSGA file %s", osgaFilename);
             try {
-                // devicesPath and the working directory are joined without a separator, so the
-                // directory must supply its own.
-                String fullPath = devicesPath + workingDirectory;
+                String fullPath = devicesPath + "/" + workingDirectory;
                 File osgaFile = new File(fullPath, osgaFilename);
                 FileInputStream is = new FileInputStream(osgaFile);
                 byte[] osgaBlockBuffer = new byte[(int) osgaFile.length()];

@@ -4,6 +4,7 @@ import de.elvirix.file.FileHelper;
 import de.elvirix.file.Memento;
 import de.elvirix.file.Settings;
 import de.elvirix.general.utils.SimpleLogger;
+import de.elvirix.gui.GuiHelper;
 import de.elvirix.gui.MenuBuilder;
 import de.elvirix.gui.SplashScreen;
 import de.elvirix.resolvm.Bounds;
@@ -243,9 +244,11 @@ public class GUICreator {
 			if (pc instanceof Storage) {
 				((Storage) pc).setCustomStorage(controller.getStorage());
 			}
-			Settings settings= Settings.getInstance();
-			if (settings.get("transfer", true)) {
-				controller.createConnectionStatus(settings);
+		}
+		Settings settings= Settings.getInstance();
+		if (settings.get("transfer", true)) {
+			controller.createConnectionStatus(settings);
+			if (controller.connectionStatus.getView() != null) {
 				panel.add(controller.connectionStatus.getView());
 			}
 		}
@@ -302,7 +305,7 @@ public class GUICreator {
 		for (PlatformComponent pc : controller.getComponents()) {
 			JPanel swingPanel= pc.getView();
 			if (swingPanel != null) {
-				JPanel groupPanel= addGroupPanel(pc, swingPanel, 900);
+				JPanel groupPanel= GuiHelper.addGroupPanel(pc, swingPanel, 900);
 				panel.add(groupPanel);
 			}
 			if (pc instanceof Storage) {
