@@ -75,9 +75,9 @@ public abstract class AbstractPlatformComponent implements PlatformComponent {
     }
 
     /**
-     * On macOS the user home is returned, on Windows the named environment variable with
-     * backslashes turned to forward slashes, and on any other system the literal "<unknown>". On
-     * Windows an unset variable throws a NullPointerException.
+     * On Windows the named environment variable is returned with backslashes turned to forward
+     * slashes, on macOS, Linux and any other system the user home. On Windows an unset variable
+     * throws a NullPointerException.
      */
     private String getRuntimeDir(String envVarName) {
         String userRuntimeDir;
@@ -89,8 +89,8 @@ public abstract class AbstractPlatformComponent implements PlatformComponent {
             if (isWin) {
                 userRuntimeDir = System.getenv(envVarName).replaceAll("\\\\", "/");
             } else {
-                // other operating system, unknown config home
-                userRuntimeDir = "<unknown>";
+                // other operating system (Linux too): the user home
+                userRuntimeDir = System.getProperty("user.home");
             }
         }
         return userRuntimeDir;

@@ -16,7 +16,7 @@ import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Line2D;
 
-public class DisplayX1031 {
+public class DisplayX1031 implements Display.Lcd {
 
 	/**
 	 * The width and height default to the original drawing size, so a scale of 1 applies until

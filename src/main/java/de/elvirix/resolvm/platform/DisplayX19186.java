@@ -20,7 +20,7 @@ import java.awt.geom.Line2D;
 import java.awt.geom.RoundRectangle2D;
 import java.util.ArrayList;
 
-public class DisplayX19186 {
+public class DisplayX19186 implements Display.Lcd {
 
     /**
      * A character together with the names of the segments used to display it

@@ -18,7 +18,7 @@ import java.awt.geom.Path2D;
 import java.awt.geom.Rectangle2D;
 import java.util.ArrayList;
 
-public class DisplayX19320 {
+public class DisplayX19320 implements Display.Lcd {
 
     /**
      * Maps one character to the concatenated suffixes of the sixteen-segment parts it lights.
