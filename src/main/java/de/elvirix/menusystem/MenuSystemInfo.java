@@ -1295,10 +1295,8 @@ public class MenuSystemInfo {
 		}
 
 		String formatNumberValue(double value) {
-			// The number of decimal places comes from e^(displayFactor - 10), rounded; a display
-			// factor of 1.0 gives 0.
-			double exp = Math.exp(getDisplayFactor()) / Math.exp(10.0);
-			int numDecimalPlaces = (int)Math.round(exp);
+			// The number of decimal places is the decimal logarithm of the display factor, rounded.
+			int numDecimalPlaces = (int)Math.round(Math.log10(getDisplayFactor()));
 			String fmt = "%." + numDecimalPlaces + "f";
 			String s = String.format(fmt, value);
 			// The unit is appended directly with no space between.

@@ -13,10 +13,10 @@ import de.elvirix.menusystem.model.MenuValue;
 import de.elvirix.menusystem.xml.MenuXmlSerializer;
 import de.elvirix.resolvm.TransferSerial;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Hashtable;
 import java.util.LinkedHashMap;
 
 public class MenuValueHandler {
@@ -37,7 +37,7 @@ public class MenuValueHandler {
 	private MenuErrorReporter menuErrorReporter;
 
 	public MenuValueHandler(String menuXmlFilename) {
-		this(menuXmlFilename, "all");
+		this(menuXmlFilename, null);
 	}
 
 	public MenuValueHandler(String menuXmlFilename, String languages) {
@@ -105,7 +105,9 @@ public class MenuValueHandler {
 		MenuSystem menuSystem = null;
 		try {
 			InputStream inStream = new FileInputStream(menuXmlFilename);
-			menuSystem = new MenuXmlSerializer().deserialize(inStream);
+			MenuXmlSerializer serializer = new MenuXmlSerializer();
+			serializer.setBaseDir(new File(menuXmlFilename).getParent());
+			menuSystem = serializer.deserialize(inStream);
 			log.info("succesfully parsed %s", menuXmlFilename);
 		} catch (Exception e) {
 			log.severe("error: %s", e.getMessage());
@@ -121,8 +123,7 @@ public class MenuValueHandler {
 		this.menuErrorReporter = new MenuErrorReporter();
 		MenuCompiler languageSupport = new MenuCompiler(menuErrorReporter);
 
-		// Passing null selects every language defined in the menu system. The constructor default
-		// is the literal "all", which is split and added as a single id.
+		// Passing null selects every language defined in the menu system.
 		if (languages != null) {
 			String [] ids = languages.split(",");
 			for (String langId: ids) {
@@ -139,8 +140,7 @@ public class MenuValueHandler {
 
 	private MenuSystem getOptimizedMenu(MenuSystem menuSystem, MenuCompiler languageSupport) {
 		menuSystem = languageSupport.flattenMenuSystem(menuSystem);
-		Hashtable<String, Integer> nameHashes = new Hashtable<String, Integer>();
-		menuSystem = languageSupport.expandMenuSystem(menuSystem, nameHashes);
+		menuSystem = languageSupport.expandMenuSystem(menuSystem, null);
 
 		// only optimize if there are no menus
 		optimize = menuSystem.getMenus().size() == 0;

@@ -247,7 +247,7 @@ public abstract class ParameterFilterFunction {
 			if (listener != null) {
 				listener.onWaitFreeBusFinished();
 			}
-			if (deviceAddress == transferSerial.DUMMY_ADDRESS) {
+			if (deviceAddress == transferSerial.NO_DEVICE) {
 				log.warning("could not connect to device");
 				transferOk = false;
 			}

@@ -414,7 +414,7 @@ public class MenuXmlFormatter {
 			writer.print(" readOnly='true'");
 		}
 		if (value.getEnableValueRef() != null) {
-			writer.print(" enableValueRef='" + encode(value.getEnableValueRef()) + "'");
+			writer.print(" enableRef='" + encode(value.getEnableValueRef()) + "'");
 		}
 		if (value.getMinReadUserLevel() != 0) {
 			writer.print(" minReadUserLevel='" + value.getMinReadUserLevel() + "'");
@@ -616,12 +616,12 @@ public class MenuXmlFormatter {
 	/**
 	 * The ampersand must be replaced first: encoding "a<b" gives "a&lt;b", but if "&" were handled
 	 * later the "&lt;" just produced would turn into "&amp;lt;". The arguments to replaceAll are
-	 * regular expressions, and none of these four characters is special there, so each is replaced
+	 * regular expressions, and none of these five characters is special there, so each is replaced
 	 * literally. A null argument throws NullPointerException, so callers test optional values for
 	 * null before calling this.
 	 */
 	static String encode(String str) {
-		return str.replaceAll("&", "&amp;").replaceAll("\"", "&quot;").replaceAll("<", "&lt;").replaceAll(">", "&gt;");
+		return str.replaceAll("&", "&amp;").replaceAll("\"", "&quot;").replaceAll("<", "&lt;").replaceAll(">", "&gt;").replaceAll("'", "&apos;");
 	}
 
 }
