@@ -964,11 +964,9 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
     private static void setValuesByMap(LinkedHashMap<Integer, Integer> dataToLibrary) {
         log.finer("writing %d hashmap values", dataToLibrary.size());
 
-        // The arrays are built from storageValues, not from the argument, and the argument is
-        // cleared afterwards. So passing storageValues empties the shared map.
-        int data[] = new int[storageValues.size()];
-        int values[] = new int[storageValues.size()];
-        Set<Map.Entry<Integer, Integer>> entrySet = storageValues.entrySet();
+        int data[] = new int[dataToLibrary.size()];
+        int values[] = new int[dataToLibrary.size()];
+        Set<Map.Entry<Integer, Integer>> entrySet = dataToLibrary.entrySet();
         int index = 0;
         for (Map.Entry<Integer, Integer> entry : entrySet) {
             values[index] = entry.getKey().intValue();
@@ -982,7 +980,6 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
         } catch (Throwable e) {
             e.printStackTrace();
         } // try-catch
-        dataToLibrary.clear();
     } // setValuesByMap()
 
     private WindowAdapter getWindowAdapter() {

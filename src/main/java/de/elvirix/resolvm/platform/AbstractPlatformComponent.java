@@ -33,10 +33,10 @@ public abstract class AbstractPlatformComponent implements PlatformComponent {
     public JPanel getView() {
         if (view == null) {
             view = createView();
-            if (view != null) {
+            if (view != null && isMinimalUserInterface()) {
                 // Components that report a minimal user interface still get a view, but it starts
-                // hidden.
-                view.setVisible(!isMinimalUserInterface());
+                // hidden; otherwise createView's choice stands.
+                view.setVisible(false);
             }
         }
         return view;

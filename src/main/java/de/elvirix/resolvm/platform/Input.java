@@ -1001,7 +1001,7 @@ public class Input extends AbstractPlatformComponent {
 		private void addDisplay(String unit) {
 			lcd = new DisplaySingle();
 			// Throws NumberFormatException if getDisplayValue returns text that is not a number.
-			lcd.setLcdValue(Double.parseDouble(sensor.getDisplayValue()));
+			lcd.setLcdValue(Double.parseDouble(sensor.getDisplayValue().replace(',', '.')));
 			lcd.setLcdUnitString(unit);
 			lcd.setLcdColor(LcdColor.STANDARD_GREEN_LCD);
 			lcd.addMouseListener(this);
@@ -1010,7 +1010,7 @@ public class Input extends AbstractPlatformComponent {
 
 		private void updateDisplay() {
 			label.setText(sensor.getName());
-			lcd.setLcdValue(Double.parseDouble(sensor.getDisplayValue()));
+			lcd.setLcdValue(Double.parseDouble(sensor.getDisplayValue().replace(',', '.')));
 			lcd.setLcdUnitString(sensor.getUnit());
 		}
 

@@ -8,11 +8,12 @@ import java.io.FileNotFoundException;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.text.DateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.GroupLayout;
 import javax.swing.JButton;
@@ -30,7 +31,7 @@ public abstract class Platform extends AbstractPlatformComponent {
     private MenuSystem menuSystem;
     private int ticksTimer;
     private boolean interruptsEnabled;
-    private ArrayList<PlatformComponent> components;
+    private List<PlatformComponent> components;
     private PlatformComponent buttonComponent;
     private boolean slimUserInterface;
     private boolean minimalUserInterface;
@@ -59,7 +60,7 @@ public abstract class Platform extends AbstractPlatformComponent {
     public Platform(String[] args) {
         threading = new Threading(this);
         menuSystem = new MenuSystem(this);
-        components = new ArrayList<PlatformComponent>();
+        components = new CopyOnWriteArrayList<PlatformComponent>();
         components.add(this);
         outputRecordLock = new Object();
 
@@ -149,7 +150,7 @@ public abstract class Platform extends AbstractPlatformComponent {
     /**
      * Returns a list of available {@link PlatformComponent}s.
      */
-    public ArrayList<PlatformComponent> getComponents() {
+    public List<PlatformComponent> getComponents() {
         return components;
     }
 
@@ -382,8 +383,7 @@ public abstract class Platform extends AbstractPlatformComponent {
             nativeTimer1sInterrupt();
         }
 
-        // Iterates the live list, unlike the timer path, so adding a component from processWork()
-        // would throw ConcurrentModificationException.
+        // The list copies on write, so components added meanwhile (the dashboard's DDS) are safe.
         for (PlatformComponent component : components) {
             component.processWork();
         }
