@@ -90,7 +90,7 @@ public class SetFileData {
         return null;
     }
 
-    public void load(String filename) {
+    public boolean load(String filename) {
         try {
             transferredValues.clear();
 
@@ -115,10 +115,12 @@ public class SetFileData {
                 }
             }
             in.close();
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
             log.warning("exception on load: %s", e.getMessage());
         }
+        return false;
     }
 
     private void workOnBuffer(byte[] buf, int startMode) {
@@ -156,7 +158,7 @@ public class SetFileData {
 
         if (startMode == 0) {
             // conversion without valueHashId
-            valueId = bb.getShort();
+            valueId = bb.getShort() & 0xFFFF;
         } else {
             int valueHashId = bb.getInt();
             // conversion with valueHashId
@@ -174,7 +176,7 @@ public class SetFileData {
                 stor = value >> 16;
                 startMode = stor;
 
-            } else {
+            } else if (valueId > 0) {
                 transferredValues.add(valueId, value);
             }
 
@@ -204,8 +206,8 @@ public class SetFileData {
         } else {
             Integer value = valueHashIdMap.get(hashParamId);
             if (value == null) {
-                // hashParamId was not found so replace by 0 to ignore this Value
-                value = 0;
+                // hashParamId was not found so replace by -1 to ignore this Value
+                value = -1;
             }
             return value;
         }

@@ -251,7 +251,7 @@ public class MenuBuilder {
      */
     private static void setMenuItem(JMenu menu, JMenuItem jmenuItem, String key, ActionListener action, boolean enabled) {
         String value = GuiHelper.localized(key);
-        Character accellerator = '\0';
+        char accellerator = '\0';
         int acceleratorPos = value.indexOf('_');
 
         JMenuItem menuItem;
@@ -515,6 +515,7 @@ public class MenuBuilder {
                 int pageSize = deviceProperties.getStoragePageSize();
                 int padding = deviceProperties.getPaddingSize();
                 SetFileData setFileData = new SetFileData();
+                boolean loaded;
                 log.finer("using storage version %d, pagesize %d", storageVersion, pageSize);
                 setFileData.setHashIdLookupTable(getHashIdLookupTable());
                 if (isNativeSetFileFormat) {
@@ -524,15 +525,20 @@ public class MenuBuilder {
                     int bufferSize = Settings.getInstance().get(SET_FILE_MAX_BUFFER, SET_FILE_DEFAULT_BUFFER_SIZE);
                     byte[] buffer = setFileData.loadNative(path, bufferSize);
                     Controller.putSetFileDataToDevice(buffer);
+                    loaded = buffer != null;
                 } else {
                     setFileData.setStorageVersion(storageVersion);
                     setFileData.setPageSize(pageSize);
                     setFileData.setPadding(padding);
-                    setFileData.load(path);
+                    loaded = setFileData.load(path) && !setFileData.getData().isEmpty();
                     Controller.setStorageData(setFileData.getData());
                     Controller.writeDataIntoLibrary();
                 } // else set-storage
-                GuiHelper.showTimedMessage(GuiHelper.localized("messageDataLoaded"));
+                if (loaded) {
+                    GuiHelper.showTimedMessage(GuiHelper.localized("messageDataLoaded"));
+                } else {
+                    GuiHelper.showError(GuiHelper.localized("messageDataNotLoaded"));
+                }
                 setFileData = null;
             }
         };
@@ -618,7 +624,7 @@ public class MenuBuilder {
                 int[] values = {0};
                 int[] request = {0};
                 Controller.nativeGetValuesById(request.length, request, values);
-                log.finest("simulation changeset-id = %08x", request[0]);
+                log.finest("simulation changeset-id = %08x", values[0]);
             }
         };
     }
