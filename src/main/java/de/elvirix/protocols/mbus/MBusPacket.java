@@ -124,6 +124,7 @@ public class MBusPacket {
 		// throws.
 		int packetLength = buffer[offset + 3];
 		packetLength &= 255;
+		this.packetLength = packetLength;
 		int bufferLength = packetLength - 8;
 		destinationAddress = buffer[offset + 0];
 		destinationAddress &= 255;

@@ -93,8 +93,9 @@ public class SerialMBusConnection extends AbstractMBusConnection {
     try {
       SerialMBusDataSource dataSource = getDataSource();
       SerialPort commId = dataSource.getCommId();
-      // Read timeout of 500 ms keeps the loop polling the disconnect flag while the bus is idle.
-      commId.setComPortTimeouts(16, 500, 0);
+      // Read timeout of 500 ms keeps the loop polling the disconnect flag while the bus is idle;
+      // semi-blocking returns as soon as any bytes arrived.
+      commId.setComPortTimeouts(SerialPort.TIMEOUT_READ_SEMI_BLOCKING, 500, 0);
       // 1200 baud, 8 data bits, even parity, one stop bit.
       commId.setComPortParameters(1200, 8, SerialPort.ONE_STOP_BIT, SerialPort.EVEN_PARITY);
       commId.setFlowControl(SerialPort.FLOW_CONTROL_DISABLED);
@@ -134,7 +135,7 @@ public class SerialMBusConnection extends AbstractMBusConnection {
       if (getConnectionState() == ConnectionState.CONNECTED) {
         try {
           // With the read timeout this may return 0, so the byte loop just does nothing.
-          int count = serialPort.getInputStream().read(buffer);
+          int count = serialPort.getInputStreamWithSuppressedTimeoutExceptions().read(buffer);
 
           // Called on every wakeup, including reads that return no bytes.
           processTimeout();
