@@ -91,10 +91,8 @@ public class ConnectedDevice extends UartListenerImpl {
 			public void run() {
 				int i;
 				try {
-					while (socket.isConnected()) {
-						if ((i = socket.getInputStream().read()) != -1) {
-							uart.queueRawByte(uartIndex, (byte) i);
-						}
+					while ((i = socket.getInputStream().read()) != -1) {
+						uart.queueRawByte(uartIndex, (byte) i);
 					}
 				} catch (IOException e1) {
 					SimpleLogger.getInstance().fine(

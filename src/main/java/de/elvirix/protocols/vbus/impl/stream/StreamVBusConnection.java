@@ -70,6 +70,10 @@ public class StreamVBusConnection extends AbstractVBusConnection {
 		while (!disconnectRequest) {
 			try {
 				int len = inputStream.read(buf);
+				if (len < 0) {
+					setConnectionState(VBusConnection.ConnectionState.DISCONNECTED);
+					break;
+				}
 				for (int i = 0; i < len; i++) {
 					processRawByte(buf[i]);
 				}

@@ -128,8 +128,7 @@ public class StreamVBusRecordset extends AbstractVBusRecordset {
 				packet.setCommand(getShort(buf, start + 6));
 				// Rounds up, so 10 bytes give 3 frames.
 				packet.setFrameCount((frameLength + 3) / 4);
-				// getShort is signed, so a high byte of 0xff gives a negative length. Lengths past
-				// the record end or the packet's frame buffer are also rejected.
+				// Lengths past the record end or the packet's frame buffer are rejected.
 				if (frameLength < 0 || start + 12 + frameLength > i || frameLength > packet.getFrameData().length) {
 					System.out.println("StreamRecordset.open(): Invalid frame length");
 					pos = i;
@@ -278,10 +277,10 @@ public class StreamVBusRecordset extends AbstractVBusRecordset {
 	}
 	
 	/**
-	 * Little-endian signed 16-bit: bytes ff ff give -1.
+	 * Little-endian unsigned 16-bit: bytes ff ff give 0xffff.
 	 */
 	private int getShort(byte[] buf, int start) {
 		return (((int) buf[start + 0] & 0xff) << 0)
-				| (((int) buf[start + 1]) << 8);
+				| (((int) buf[start + 1] & 0xff) << 8);
 	}
 }
