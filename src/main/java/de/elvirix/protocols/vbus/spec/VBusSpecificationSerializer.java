@@ -404,10 +404,7 @@ public class VBusSpecificationSerializer extends XmlSerializer<VBusSpecification
 
     private void serializeType(Document xmlDocument, Element xmlType, Type type) {
 
-        // The attribute is created but never attached to the type element, and its value is
-        // Type.toString(), not the id.
-        Node xmlId = xmlDocument.createAttributeNS(NAMESPACE_URI, "id");
-        xmlId.setNodeValue(type.toString());
+        xmlType.setAttributeNS(null, "id", type.getId());
     }
 
 }
