@@ -51,6 +51,7 @@ public class Zip {
             extractedFile.delete();
             log.warning("deleted previously existing %s", zipEntryName);
           }
+          extractedFile.getParentFile().mkdirs();
           byte[] buffer = new byte[1024]; // buffer for writing to file
           FileOutputStream fileOutputStream = new FileOutputStream(extractedFile);
           BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream, 1024);
