@@ -15,15 +15,15 @@ public class Main {
 		final String libName = args[0];
 		final String className = args[1];
 		if (libName.contains("/")) System.load(new java.io.File(libName).getAbsolutePath()); else System.loadLibrary(libName);
-		final Class<?> platformClass;
+		final Platform platform;
 		try {
-			platformClass = Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			System.err.println("Class not found: " + className);
+			platform = (Platform) Class.forName(className).getConstructor(String[].class).newInstance((Object) java.util.Arrays.copyOfRange(args, 2, args.length));
+		} catch (ClassNotFoundException | NoSuchMethodException | ClassCastException e) {
+			System.err.println("Cannot start class " + className + ": " + e);
 			System.exit(1);
 			return;
 		}
-		((Platform) platformClass.getConstructor(String[].class).newInstance((Object) java.util.Arrays.copyOfRange(args, 2, args.length))).run();
+		platform.run();
 	}
 
 }
