@@ -142,7 +142,8 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
         maxHardRetries = settings.get("hardRetries", Integer.valueOf(3)).intValue();
         log.finest("setting transfer retries to %d (soft), %d (hard)", maxSoftRetries, maxHardRetries);
 
-        devicesPath = FileHelper.cleanPath(settings.get("additionalDevicesDirectory", "~/.RPT_devices"));
+        // absolute, because mergePaths makes every path absolute; a relative setting starts at the working folder
+        devicesPath = new File(FileHelper.cleanPath(settings.get("additionalDevicesDirectory", "~/.RPT_devices"))).getAbsolutePath();
         DeviceSelectionDialog deviceSelectionDialog = new DeviceSelectionDialog(settings);
         // The path is resolved before the cancel check, so getAbsolutePath may receive null when
         // the dialog is cancelled.
