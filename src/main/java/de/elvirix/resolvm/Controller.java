@@ -63,7 +63,7 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
     private static final boolean USE_SERIAL_COMMUNICATION = false;
     private static final boolean USE_LIBRARY = true;
 
-    private static SimpleLogger log;
+    private static SimpleLogger log = SimpleLogger.getInstance();
     private static MenuValueHandler mve;
     private static JFrame devFrame;
     private static LinkedHashMap<Integer, Integer> storageValues;
@@ -144,11 +144,14 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
 
         // absolute, because mergePaths makes every path absolute; a relative setting starts at the working folder
         devicesPath = new File(FileHelper.cleanPath(settings.get("additionalDevicesDirectory", "~/.RPT_devices"))).getAbsolutePath();
-        DeviceSelectionDialog deviceSelectionDialog = new DeviceSelectionDialog(settings);
+        // "--config FILE" names the device XML and takes the place of the selection dialog
+        String configArg = null;
+        for (int i = 0; i + 1 < args.length; i++) if ("--config".equalsIgnoreCase(args[i])) configArg = args[i + 1];
+        DeviceSelectionDialog deviceSelectionDialog = configArg == null ? new DeviceSelectionDialog(settings) : null;
         // The path is resolved before the cancel check, so getAbsolutePath may receive null when
         // the dialog is cancelled.
-        final String deviceXmlConfig = FileHelper.getAbsolutePath(deviceSelectionDialog.getSelectedDeviceConfig());
-        if (deviceSelectionDialog.wasDialogCancelled()) {
+        final String deviceXmlConfig = FileHelper.getAbsolutePath(configArg != null ? configArg : deviceSelectionDialog.getSelectedDeviceConfig());
+        if (configArg == null && deviceSelectionDialog.wasDialogCancelled()) {
             log.info("device selection was cancelled");
             System.exit(1);
         }
@@ -516,6 +519,9 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
 
         JScrollPane mainPanel = GUICreator.createMainControllerPanel(controllerPanel);
         JFrame controllerFrame = GUICreator.createControllerFrame(this, mainPanel);
+        // "--size" and "--position" replace the computed size and the remembered position
+        if (getCustomSize() != null) controllerFrame.setSize(getCustomSize());
+        if (getCustomPosition() != null) controllerFrame.setLocation(getCustomPosition());
           if (!isSlimUserInterface() && !isMinimalUserInterface()) {
             Memento keeper = Memento.getInstance();
             int x = keeper.retrieve("dashboard_x", controllerFrame.getX());

@@ -68,8 +68,8 @@ public abstract class Platform extends AbstractPlatformComponent {
         slimUserInterface = true;
         minimalUserInterface = true;
 
-        // Defaults to "<SimpleClassName>.properties"; "--config" replaces it, but the value is not
-        // stored in any field here.
+        // Defaults to "<SimpleClassName>.properties"; "--config" replaces it. Controller.main reads
+        // the value (the device XML) itself before the device dialog, so it is not stored here.
         String filename = getClass().getSimpleName() + ".properties";
 
         for (int i = 0; i < args.length; i++) {
