@@ -120,14 +120,14 @@ public class DDS extends AbstractPlatformComponent
 		forwardedTelegram.setFrameCount(1);
 		byte[] buffer = forwardedTelegram.getFrameData();
 		// Spinner values are in display units, so dividing by the factor gives the raw count.
-		// Example: 12.5 with factor 0.1 is sent as 125. The cast to short keeps only the low 16
+		// Example: 12.3 with factor 0.1 is rounded and sent as 123. The cast to short keeps only the low 16
 		// bits of values past 32767.
-		VBusProtocol.setRawShort(buffer, 0, (short)(instance.modelValueA.getNumber().doubleValue() / instance.config.getFactorA()));
+		VBusProtocol.setRawShort(buffer, 0, (short) Math.round(instance.modelValueA.getNumber().doubleValue() / instance.config.getFactorA()));
 		// With value B disabled, bytes 2 and 3 keep whatever getFrameData holds for a fresh
 		// telegram.
 		if (instance.isValueBEnabled)
 		{
-			VBusProtocol.setRawShort(buffer, 2, (short)(instance.modelValueB.getNumber().doubleValue() / instance.config.getFactorB()));
+			VBusProtocol.setRawShort(buffer, 2, (short) Math.round(instance.modelValueB.getNumber().doubleValue() / instance.config.getFactorB()));
 		}
 		byte[] rawBuffer = forwardedTelegram.toRawBuffer();
 		// The whole reply is queued on the UART the request arrived on.
