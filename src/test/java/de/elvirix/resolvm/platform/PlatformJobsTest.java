@@ -1,0 +1,177 @@
+package de.elvirix.resolvm.platform;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dimension;
+import java.awt.Point;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JSlider;
+import javax.swing.JSpinner;
+
+import de.elvirix.protocols.vbus.VBusDataAdapter;
+import de.elvirix.protocols.vbus.VBusProtocol;
+import de.elvirix.protocols.vbus.VBusTelegram;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Recording, flags, storage and input of the platform, each through the classes the program runs. */
+class PlatformJobsTest {
+
+    @TempDir
+    Path dir;
+
+    String version = "1";
+
+    /** Device properties whose runtime folder is the temporary folder. */
+    void useRuntimeFolder() {
+        AbstractPlatformComponent.setDeviceProperties(new DeviceProperties() {
+            @Override
+            public String getBaseDirectory() {
+                return dir.toString();
+            }
+
+            @Override
+            public String getWorkingDirectory() {
+                return "dev";
+            }
+
+            @Override
+            public String getVersion() {
+                return version;
+            }
+        });
+        dir.resolve("dev").toFile().mkdirs();
+    }
+
+    static class TestPlatform extends Platform {
+        String recorded;
+
+        TestPlatform(String... args) {
+            super(args);
+        }
+
+        @Override
+        public void run() {
+        }
+
+        @Override
+        public void setupCommonPlatform(CommonPlatform commonPlatform) {
+        }
+
+        @Override
+        protected void autoRecordingOutputCompleted(String output) {
+            recorded = output;
+        }
+    }
+
+    @Test
+    void recordingCollectsWhatIsPrintedBetweenTwoSecondTicks() {
+        TestPlatform platform = new TestPlatform();
+        platform.print(0, 0, "before\n");
+        platform.startAutoRecordingOutput();
+        platform.print(0, 0, "still before\n");
+        platform.timer1sInterrupt();
+        platform.print(0, 0, "S1=25.9\n");
+        platform.timer1sInterrupt();
+        platform.print(0, 0, "after\n");
+        assertEquals("S1=25.9\n", platform.recorded);
+    }
+
+    @Test
+    void flagsGiveSizePositionAndLogFile() throws Exception {
+        Path log = dir.resolve("out.log");
+        TestPlatform platform = new TestPlatform("--size", "700x500", "--position", "50,60", "--log", log.toString(), "--debug");
+        platform.print(0, 0, "status line\n");
+        assertEquals(new Dimension(700, 500), platform.getCustomSize());
+        assertEquals(new Point(50, 60), platform.getCustomPosition());
+        assertTrue(Files.readString(log).endsWith("status line\n"));
+    }
+
+    @Test
+    void storageSurvivesRestartAndVersionChangeWipesIt() throws Exception {
+        useRuntimeFolder();
+        new Storage(new int[] { 4 }).writeStorage(0, 1, new byte[] { 7, 8, 9 }, 0, 3);
+        Path file = dir.resolve("dev/db/storage_0.bin");
+        for (int i = 0; i < 50 && Files.size(file) == 0; i++) {
+            Thread.sleep(100); // written to disk 2.5 s after the change
+        }
+        byte[] read = new byte[4];
+        new Storage(new int[] { 4 }).readStorage(0, 0, read, 0, 4);
+        assertArrayEquals(new byte[] { 0, 7, 8, 9 }, read);
+
+        version = "2";
+        new Storage(new int[] { 4 }).readStorage(0, 0, read, 0, 4);
+        assertArrayEquals(new byte[4], read);
+    }
+
+    @Test
+    void inputValueSetOnTheSliderReachesFirmwareAndIsKept() {
+        useRuntimeFolder();
+        Input input = new Input(new int[] { 0x20 });
+        int before = input.getInputValueForType(0, 0x20);
+        JSlider slider = find(input.getView(), JSlider.class);
+        slider.setValue(slider.getValue() + 10);
+        int set = input.getInputValueForType(0, 0x20);
+        assertNotEquals(before, set);
+        assertEquals(set, new Input(new int[] { 0x20 }).getInputValueForType(0, 0x20));
+    }
+
+    @Test
+    void ddsAnswersItsRequestWithTheValueSetInItsPanel() {
+        AbstractPlatformComponent.setDeviceProperties(new DeviceProperties("stubs/devices/demo19320/demo19320.xml"));
+        List<VBusTelegram> replies = new ArrayList<VBusTelegram>();
+        DDS.DebugVBusProtocol parser = new DDS.DebugVBusProtocol();
+        parser.addDataListener(new VBusDataAdapter() {
+            @Override
+            public void processTelegram(VBusProtocol protocol, VBusTelegram telegram) {
+                replies.add(telegram);
+            }
+        });
+        Uart uart = new Uart(new int[] { 9600 }, new int[] { 256 }) {
+            @Override
+            public void queueRawByte(int uartIndex, byte b) {
+                parser.processRawByte(b);
+            }
+        };
+        DDS dds = new DDS(uart, 0);
+        new TestPlatform("--devui").addPlatformComponent(dds);
+        find(dds.getView(), JSpinner.class).setValue(12.3); // T, factor 0.1
+
+        VBusTelegram request = new VBusTelegram(); // as the firmware asks: command 4 to the DDS address
+        request.setDestination(0x7E40);
+        request.setSource(0x7E21);
+        request.setCommand(4);
+        for (byte b : request.toRawBuffer()) {
+            dds.processRawByte(0, b);
+        }
+
+        assertEquals(1, replies.size());
+        assertEquals(0x7E21, replies.get(0).getDestination());
+        assertEquals(123, VBusProtocol.getRawShort(replies.get(0).getFrameData(), 0));
+    }
+
+    static <T> T find(Component c, Class<T> type) {
+        if (type.isInstance(c)) {
+            return type.cast(c);
+        }
+        if (c instanceof Container) {
+            for (Component child : ((Container) c).getComponents()) {
+                T found = find(child, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
