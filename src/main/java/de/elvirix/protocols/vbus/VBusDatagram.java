@@ -67,7 +67,7 @@ public class VBusDatagram extends VBusHeader {
     byte msb = buffer[workOffset + 6];
     VBusProtocol.injectMsbs(workBuffer, 0, 6, msb);
 
-    valueId = VBusProtocol.getRawShort(workBuffer, 0);
+    valueId = VBusProtocol.getRawShort(workBuffer, 0) & 0xFFFF;
     value = VBusProtocol.getRawInteger(workBuffer, 2);
   }
 

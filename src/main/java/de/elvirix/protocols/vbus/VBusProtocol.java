@@ -149,7 +149,7 @@ public class VBusProtocol {
 		rxBuffer[rxIndex++] = rawByte;
 
 		// while we are receiving, check for MSB errors and CRC errors
-		if (rawByte < 0 && rxBuffer[0] != ((byte) (0xAA))) {
+		if (rawByte < 0 && rawByte != SYNC_BYTE) {
 			// reject packet because of MSB error
 			reportMsbError(rxBuffer, 0, rxIndex);
 

@@ -149,11 +149,10 @@ public class VBusTelegram extends VBusHeader {
 		// insert frame data
 		for (int frame = 0, src = 0, dst = offset + 8; frame < frameCount; frame++, src += 7, dst += 9) {
 			for (int i = 0; i < 7; i++) {
-				buffer[dst + i] = (byte) (frameData[src + i] & 0x7F);
+				buffer[dst + i] = frameData[src + i];
 			}
-			// extractMsbs also clears those bits in frameData itself, so afterwards frameData
-			// keeps only the low 7 bits of each byte.
-			buffer[dst + 7] = VBusProtocol.extractMsbs(frameData, src, 7);
+			// extractMsbs clears the MSBs in the raw buffer, leaving frameData as it was.
+			buffer[dst + 7] = VBusProtocol.extractMsbs(buffer, dst, 7);
 			// Written after the MSB byte, since the frame checksum covers all 8 preceding frame
 			// bytes.
 			buffer[dst + 8] = VBusProtocol.calcCrc(buffer, dst, 8);

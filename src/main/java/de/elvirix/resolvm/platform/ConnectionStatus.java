@@ -35,8 +35,7 @@ public class ConnectionStatus extends AbstractPlatformComponent {
     protected JPanel createView() {
         position = getDeviceProperties().getConnectionImagePosition();
         if (position == null) {
-            // Without a configured image position no panel is created, and setConnectionState
-            // would then throw on the null panel.
+            // Without a configured image position no panel is created.
             return null;
         }
 
@@ -96,7 +95,7 @@ public class ConnectionStatus extends AbstractPlatformComponent {
                     @Override
                     public void run() {
                         isConnected = newConnectionState;
-                        panel.repaint();
+                        if (panel != null) panel.repaint();
                     }
                 });
     }

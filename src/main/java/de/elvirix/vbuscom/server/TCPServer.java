@@ -158,7 +158,7 @@ public class TCPServer {
 
 		public void uartDidSendData(Uart uart, int channel, byte[] buffer,
 				int ofs, int len) {
-			for (int i = ofs; i < len; i++) {
+			for (int i = ofs; i < ofs + len; i++) {
 				try {
 					sendTCPData(output, buffer[i]);
 				} catch (IOException e) {

@@ -197,7 +197,7 @@ public abstract class AbstractVBusConnection extends VBusProtocol implements VBu
         txDatagram.setSource(sourceAddress);
         // For valueId 0x00021234 with permanent false, the command is 0x0202.
         txDatagram.setCommand((permanent ? 0x0400 : 0x0200) + subIndex);
-        txDatagram.setValueId(valueId);
+        txDatagram.setValueId(valueId & 0xFFFF);
         txDatagram.setValue(value);
 
         // hint: use array to work around the Java requirement that any wrapped variables

@@ -112,7 +112,7 @@ public class SerialVBusConnection extends AbstractVBusConnection {
         setConnectionState(VBusConnection.ConnectionState.CONNECTING);
 
         try {
-            SerialPort serialPort = SerialPort.getCommPort(getDataSource().getName());
+            SerialPort serialPort = getDataSource().getCommId();
             serialPort.setComPortParameters(9600, 8, 1, 0);	// 9600 Bd, 8N1
             serialPort.setComPortTimeouts(SerialPort.TIMEOUT_READ_SEMI_BLOCKING, 500, 0);	// read semi-blocking with 500ms timeout
             // The flag value is passed to jSerialComm as it stands.
