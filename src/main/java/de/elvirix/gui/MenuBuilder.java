@@ -311,6 +311,7 @@ public class MenuBuilder {
                     case DL2P:
                     case DL3:
                         channel = commPortSelectionDialog.getChannel();
+                    case VBUSSERVER:
                     case VBUSLAN:
                     case DL2:
                         // we need the IP-address, which we stored in our DeviceInformation object
@@ -321,16 +322,12 @@ public class MenuBuilder {
                         password = commPortSelectionDialog.getPassword();
                         break;
 
-                    case VBUSSERVER:
-                        log.warning("unsupported connectiontype %s", connectionType.name());
-                        break;
-
                     default:
                         break;
                     }
 
                     log.info("selected connection name = %s", deviceUrl);
-                    // An empty URL also results from VBUSSERVER and from unknown types, so those
+                    // An empty URL also results from unknown types, so those
                     // abort here.
                     if ((deviceUrl == null) || deviceUrl.isEmpty()) {
                         log.warning("no port given!?");

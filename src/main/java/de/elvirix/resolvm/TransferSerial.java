@@ -14,6 +14,8 @@ import de.elvirix.protocols.vbus.VBusPacket;
 import de.elvirix.protocols.vbus.impl.dl2.Dl2VBusDataSource;
 import de.elvirix.protocols.vbus.impl.dl3.Dl3VBusDataSource;
 import de.elvirix.protocols.vbus.impl.serial.SerialVBusDataSource;
+import de.elvirix.protocols.vbus.impl.socket.SocketVBusDataSource;
+import de.elvirix.vbuscom.helper.VBusCommunication;
 
 public class TransferSerial {
 	/**
@@ -94,6 +96,7 @@ public class TransferSerial {
     	this.loggerVBusId = 0;
     	// store DL3/DL2plus channel, only used by DL3 or DL2plus
     	this.dataLoggerChannel = dataLoggerChannel;
+    	vbus = null;
 
     	try {
     		switch (commType) {
@@ -148,7 +151,11 @@ public class TransferSerial {
     			break;
 
     		case VBUSSERVER:
-    			log.warning("unsupported connectiontype %s", commType.name());
+    			if (selectedDevice != null) {
+    				log.finer("connecting VBus server %s to %s", selectedDevice.name, selectedDevice.address.getHostAddress());
+    				communicationAdress = selectedDevice.url;
+    				vbus = new SocketVBusDataSource(selectedDevice.address, VBusCommunication.TCP_DEVICE_CONNECTION).connectLive(transferListener);
+    			}
     			break;
 
     		default:
@@ -208,10 +215,12 @@ public class TransferSerial {
     		return false;
     	}
 
+    	// no device selected
+    	if (vbus == null) {
+    		return false;
+    	}
         boolean isConnected = false;
-    	// Polls the connection state every 100 ms for up to connectionTimeOut ms. If the switch
-    	// left vbus unset, for example because no device was selected or the type is VBUSSERVER,
-    	// this dereferences null and throws outside the try.
+    	// Polls the connection state every 100 ms for up to connectionTimeOut ms.
     	long stopTime = System.currentTimeMillis() + connectionTimeOut;
     	boolean timeOut = false;
     	while (!isConnected && !timeOut) {

@@ -1,5 +1,6 @@
 package de.elvirix.net.discover;
 
+import de.elvirix.file.Settings;
 import de.elvirix.general.utils.SimpleLogger;
 
 import java.beans.PropertyChangeListener;
@@ -15,6 +16,7 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.net.URL;
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
@@ -262,8 +264,16 @@ public class Discover {
 	 *
 	 * @throws SocketException
 	 */
-	public InetAddress[] getBroadcastAddresses() throws SocketException {
+	public InetAddress[] getBroadcastAddresses() throws SocketException, UnknownHostException {
 		ArrayList<InetAddress> addresses = new ArrayList<>();
+		// The setting discoverAddresses (e.g. 127.0.0.1) names the addresses to query instead.
+		String discoverAddresses = Settings.getInstance().get("discoverAddresses");
+		if (discoverAddresses != null) {
+			for (String host : discoverAddresses.split("[,;\\s]+")) {
+				addresses.add(InetAddress.getByName(host));
+			}
+			return addresses.toArray(new InetAddress[addresses.size()]);
+		}
 		Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
 		while (interfaces.hasMoreElements()) {
 			NetworkInterface networkInterface = interfaces.nextElement();

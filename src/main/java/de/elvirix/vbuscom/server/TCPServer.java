@@ -20,6 +20,7 @@ public class TCPServer {
 	private ServerProperties props;
 	private Uart uart;
 	private StatusListener listener;
+	private ServerSocket serverSocket;
 
 	public TCPServer(ServerProperties props, Uart uart, StatusListener listener) {
 		this.props = props;
@@ -38,7 +39,6 @@ public class TCPServer {
 		new Thread(new Runnable() {
 
 			public void run() {
-				ServerSocket serverSocket;
 				try {
 					serverSocket = new ServerSocket(port);
 					Socket echoSocket = null;
@@ -52,6 +52,13 @@ public class TCPServer {
 				}
 			}
 		}).start();
+	}
+
+	/**
+	 * Closes the server socket, which ends the accepting thread.
+	 */
+	public void close() throws IOException {
+		serverSocket.close();
 	}
 
 	private class ServerThread extends Thread {
@@ -88,12 +95,12 @@ public class TCPServer {
 	 * Runs the following steps: <br>
 	 * 1. Accept Socket Connection from DataCenter <br>
 	 * 2. Send +HELLO <br>
-	 * 3. Receive PASS pwd <br>
+	 * 3. Receive PASS with any password, else send -ERROR <br>
 	 * 4. Send +OK: PASS <br>
-	 * 6. Receive CHANNEL ? -> respond with -ERROR: Par bleux <br>
+	 * 6. Optionally receive CHANNEL n -> respond with +OK: CHANNEL <br>
 	 * 7. Receive DATA <br>
 	 * 8. Send +OK: Data Incoming <br>
-	 * 9. Enable Connection between TCP-Socket and Uart
+	 * 9. Enable Connection between TCP-Socket and Uart in both directions
 	 * 
 	 * @param socket
 	 *            with active connection to DataCenter
@@ -120,21 +127,25 @@ public class TCPServer {
 		sendTCPData(out, "+HELLO\n");
 		listener.writeLog(TAG + "+HELLO");
 
-		if (receiveTCPData(in, "PASS pwd\r\n")) {
+		String line = receiveTCPLine(in);
+		if (line != null && line.startsWith("PASS ")) {
 			sendTCPData(out, "+OK: PASS\n");
 			listener.writeLog(TAG + "+OK: PASS");
 
-			if (receiveTCPData(in, "CHANNEL ?\r\n")) {
-				sendTCPData(out, "-ERROR: Par bleux\n");
-				listener.writeLog(TAG + "-ERROR: Par bleux");
+			line = receiveTCPLine(in);
+			if (line != null && line.startsWith("CHANNEL ")) {
+				sendTCPData(out, "+OK: CHANNEL\n");
+				listener.writeLog(TAG + "+OK: " + line);
+				line = receiveTCPLine(in);
 			}
 
-			if (receiveTCPData(in, "DATA\r\n")) {
+			if ("DATA".equals(line)) {
 				sendTCPData(out, "+OK: Data Incoming\n");
 
 				listener.writeLog(TAG + "+OK: Data Incoming ("
 						+ socket.getInetAddress() + ")");
 
+				startTCPReceivingThread(uart, in);
 				uart.addDataListener(new UartListener(out));
 			}
 		} else {
@@ -216,38 +227,26 @@ public class TCPServer {
 	}
 
 	/**
-	 * Reads incoming TCP packets until an error occurs or the supplied command
-	 * has been completely received.
+	 * Reads one command line byte by byte, so no VBus data after it is taken
+	 * from the stream.
 	 * 
 	 * @param in
 	 *            the connection's input stream.
-	 * @param cmd
-	 *            Command to be read from the input stream. The char '?' matches
-	 *            everything.
-	 * @returns true if the expected command was received.
+	 * @returns the line without its CR/LF end, or null at the end of the stream.
 	 * @throws IOException
 	 */
-	private boolean receiveTCPData(InputStream in, String cmd)
-			throws IOException {
-		int i = 0;
+	private String receiveTCPLine(InputStream in) throws IOException {
+		StringBuilder line = new StringBuilder();
 		int read;
-		byte[] buf = cmd.getBytes();
 		while ((read = in.read()) != -1) {
-			if (buf[i] == '?') {
-				// wild card received
-				i++;
-				continue;
+			if (read == '\n') {
+				return line.toString();
 			}
-			if (read != buf[i]) {
-				return false;
+			if (read != '\r') {
+				line.append((char) read);
 			}
-			if (i == (buf.length - 1)) {
-				// end of command reached
-				return true;
-			}
-			i++;
 		}
-		return false;
+		return null;
 	}
 
 	private synchronized void sendTCPData(OutputStream out, String buf)

@@ -5,6 +5,7 @@ import de.elvirix.vbuscom.helper.VBusCommunication;
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.SocketException;
 
 public class UDPServer {
@@ -33,8 +34,9 @@ public class UDPServer {
 		public void run() {
 			try {
 				DatagramSocket socket = new DatagramSocket(port);
-				DatagramPacket packet = new DatagramPacket(new byte[1024], 1024);
 				while (true) {
+					// a new packet each time, as a reply shrinks the packet's buffer
+					DatagramPacket packet = new DatagramPacket(new byte[1024], 1024);
 					socket.receive(packet);
 					byte[] data = packet.getData();
 					String receivedData = new String(data, 0,
@@ -97,22 +99,21 @@ public class UDPServer {
 	}
 
 	/**
-	 * Sends a EOS (EndOfService) Packet and closes each Socket
+	 * Sends a EOS (EndOfService) Packet to each server socket on this machine,
+	 * which then closes
 	 * 
 	 * @throws SocketException
 	 * @throws IOException
 	 */
 	public void closeSocket() throws SocketException, IOException {
 
-		DatagramSocket socket = new DatagramSocket(
-				VBusCommunication.TCP_DATACENTER_CONNECTION);
+		DatagramSocket socket = new DatagramSocket();
 		socket.send(new DatagramPacket(VBusCommunication.UDP_EOS.getBytes(),
-				VBusCommunication.UDP_EOS.getBytes().length));
-		socket.close();
-
-		socket = new DatagramSocket(VBusCommunication.TCP_DEVICE_CONNECTION);
+				VBusCommunication.UDP_EOS.getBytes().length, InetAddress.getLoopbackAddress(),
+				VBusCommunication.TCP_DATACENTER_CONNECTION));
 		socket.send(new DatagramPacket(VBusCommunication.UDP_EOS.getBytes(),
-				VBusCommunication.UDP_EOS.getBytes().length));
+				VBusCommunication.UDP_EOS.getBytes().length, InetAddress.getLoopbackAddress(),
+				VBusCommunication.TCP_DEVICE_CONNECTION));
 		socket.close();
 
 	}

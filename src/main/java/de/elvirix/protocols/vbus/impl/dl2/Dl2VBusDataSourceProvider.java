@@ -1,5 +1,6 @@
 package de.elvirix.protocols.vbus.impl.dl2;
 
+import de.elvirix.file.Settings;
 import de.elvirix.progress.ProgressListener;
 import de.elvirix.protocols.vbus.VBusDataSource;
 import de.elvirix.protocols.vbus.VBusDataSourceProvider;
@@ -17,6 +18,7 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.net.URL;
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashSet;
@@ -254,12 +256,12 @@ public class Dl2VBusDataSourceProvider implements VBusDataSourceProvider {
 			properties = loadProperties("http://" + broadcastAddress.getHostName() + ":3000");
 		if (properties != null) {
 			Dl2VBusDataSource dataSource = new Dl2VBusDataSource(broadcastAddress,
-					properties.getProperty("name", "???"),
-					properties.getProperty("serial", "???"),
-					properties.getProperty("url", "???"),
-					properties.getProperty("vendor", "???"),
-					properties.getProperty("product", "???"),
-					properties.getProperty("version", "???"));
+					getInstance().getProperty(properties, "name", "???"),
+					getInstance().getProperty(properties, "serial", "???"),
+					getInstance().getProperty(properties, "url", "???"),
+					getInstance().getProperty(properties, "vendor", "???"),
+					getInstance().getProperty(properties, "product", "???"),
+					getInstance().getProperty(properties, "version", "???"));
 			dataSources.add(dataSource);
 		}
 	}
@@ -279,8 +281,15 @@ public class Dl2VBusDataSourceProvider implements VBusDataSourceProvider {
 		}
 	}
 
-	public static InetAddress[] getBroadcastAddresses() throws SocketException {
+	public static InetAddress[] getBroadcastAddresses() throws SocketException, UnknownHostException {
 		ArrayList<InetAddress> addresses = new ArrayList<InetAddress>();
+		// The setting discoverAddresses (e.g. 127.0.0.1) names the addresses to query instead.
+		String discoverAddresses = Settings.getInstance().get("discoverAddresses");
+		if (discoverAddresses != null) {
+			for (String host : discoverAddresses.split("[,;\\s]+"))
+				addresses.add(InetAddress.getByName(host));
+			return (InetAddress[]) addresses.toArray(new InetAddress[addresses.size()]);
+		}
 		Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
 		while (networkInterfaces.hasMoreElements()) {
 			NetworkInterface networkInterface = (NetworkInterface) networkInterfaces.nextElement();
