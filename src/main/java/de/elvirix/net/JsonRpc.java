@@ -24,6 +24,8 @@ public class JsonRpc extends ParamJob {
 
 	public final static int MINIMUM_PROGRESS_INTERVALL = 5000; // lower limit of the progress interval
 
+	public final static String SESSION_COOKIE = "resol-dlx-session"; // name of the session cookie
+
 	private String sessionCookie = null;
 	private String jobId = null;
 	private LinkedHashMap<Integer, Integer> resultValues = new LinkedHashMap<>();
@@ -75,7 +77,7 @@ public class JsonRpc extends ParamJob {
         	if(success) {
         		HashMap<String, String> cookieStore = web.getCookies();
         		if(cookieStore != null) {
-        			sessionCookie = cookieStore.get("resol-dlx-session");
+        			sessionCookie = cookieStore.get(SESSION_COOKIE);
         			if(sessionCookie == null) {
         				log.warning("no resol-dlx-session cookie found");
         			}
@@ -499,7 +501,7 @@ public class JsonRpc extends ParamJob {
         web.setRequestMethod("POST");
         web.addRequestParameter("Content-Type", "form-data");
         if(sessionCookie != null) {
-            web.addRequestParameter("Cookie", "resol-dlx-session" + "=" + sessionCookie);
+            web.addRequestParameter("Cookie", SESSION_COOKIE + "=" + sessionCookie);
         }
         web.setConnectionTimeOut(webserviceConnectionTimeOut);
         web.setReadTimeOut(webserviceReadTimeOut);
@@ -531,7 +533,7 @@ public class JsonRpc extends ParamJob {
 	 */
 	private void setSessionCookie(String cookie, WebServicePlus web) {
 		if(cookie != null) {
-            web.addRequestParameter("Cookie", "resol-dlx-session" + "=" + cookie);
+            web.addRequestParameter("Cookie", SESSION_COOKIE + "=" + cookie);
 		}
 	}
 
