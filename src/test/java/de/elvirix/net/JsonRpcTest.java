@@ -100,19 +100,21 @@ class JsonRpcTest {
 
 	@Test
 	void cancelStopsAWriteJob() throws Exception {
+		datalogger.stop();
+		datalogger = new DataloggerStandIn("127.0.0.1", 0, PASSWORD, table, 100);
 		JsonRpc rpc = session();
 		LinkedHashMap<Integer, Integer> many = new LinkedHashMap<>();
 		for (int id = 0x100; id < 0x100 + 50; id++)
 			many.put(id, 1);
 		String jobId = rpc.writeParameters(1, 0x7e11, 0, many);
 		assertTrue(rpc.cancel(jobId));
-		Thread.sleep(100);
+		Thread.sleep(200);
 		int written = datalogger.getTable().size() - table.size();
 		assertTrue(written < 5, written + " values written after cancel");
 		// the cancelled job ends FAILED and its missing values count as not transferred
 		assertTrue(rpc.hasResults(jobId));
 		assertFalse(rpc.transferSucceeded());
-		Thread.sleep(100);
+		Thread.sleep(200);
 		assertEquals(written, datalogger.getTable().size() - table.size());
 		rpc.cleanup();
 		rpc.endSession();

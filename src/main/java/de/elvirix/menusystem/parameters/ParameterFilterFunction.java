@@ -83,6 +83,7 @@ public abstract class ParameterFilterFunction {
 			log.finest("starting session");
 			if (!jsonRpc.beginSession()) {
 				log.warning("could not connect to %s for jobparam", jsonRpc.getHost());
+				wasCommunicationError = true;
 				return 0;
 			}
 			int maxCount = rawValues.size();
@@ -111,7 +112,7 @@ public abstract class ParameterFilterFunction {
 						break;
 					}
 				}
-			} while (!jsonRpc.hasResults(handle) && !wasCanceled);
+			} while (handle != null && !jsonRpc.hasResults(handle) && !wasCanceled);
 			if (wasCanceled) {
 				log.finest("sending cancel requested to device");
 				jsonRpc.cancel(handle);
@@ -137,6 +138,7 @@ public abstract class ParameterFilterFunction {
 				return rawValues.size();
 			}
 			log.warning("jobparam failed");
+			wasCommunicationError = true;
 			return 0;
 		} else {
 			log.fine("getting values via VBus");
