@@ -738,14 +738,18 @@ static void draw(void) {
     put_alnum14(X1031_ALNUM, 2, NAME_SHORT[lang][item]);
     layout(value, 4, pos, dot);
     put_digits7(X1031_DIGIT, pos, 4);
+    if (dot[1])
+        seg(X1031_P4); /* the points sit before the digit they are named after */
     if (dot[2])
-        seg(X1031_P4);
+        seg(X1031_P5);
     put_alnum14(X1031_ALNUM + 2, 2, "S1");
     item_text(0, s1text);
     layout(s1text, 4, pos, dot);
     put_digits7(X1031_DIGIT + 4, pos, 4);
-    if (dot[2])
+    if (dot[1])
         seg(X1031_P10);
+    if (dot[2])
+        seg(X1031_P11);
     if (relay)
         seg(X1031_RELAIS1);
     if (param(P_PUMP) != 2)
