@@ -910,9 +910,9 @@ public class MenuBuilder {
                             File dstDir = new File(FileHelper.cleanPath(pathStr));
                             // get the current language's value
                             int[] values = new int[1];
-                            int[] ids = new int[1];
-                            // Value index 0 is read from the local image and restored after the
-                            // shots. ids holds only 0.
+                            int[] ids = { MenuBuilder.languageValueId };
+                            // The language value is read from the local image and restored after
+                            // the shots.
                             Controller.nativeGetValuesById(ids.length, ids, values);
                             int currentLanguageId = values[0];
 
