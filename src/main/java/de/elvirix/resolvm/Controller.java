@@ -63,7 +63,7 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
     private static final boolean USE_SERIAL_COMMUNICATION = false;
     private static final boolean USE_LIBRARY = true;
 
-    private static SimpleLogger log = SimpleLogger.getInstance();
+    private static SimpleLogger log;
     private static MenuValueHandler mve;
     private static JFrame devFrame;
     private static LinkedHashMap<Integer, Integer> storageValues;

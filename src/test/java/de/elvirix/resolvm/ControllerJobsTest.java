@@ -1,110 +1,51 @@
 package de.elvirix.resolvm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Dimension;
 import java.awt.Frame;
-import java.io.File;
-import java.lang.reflect.Method;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 
-import javax.swing.JFrame;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
-import javax.swing.SwingUtilities;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-import de.elvirix.protocols.vbus.VBusDataAdapter;
-import de.elvirix.protocols.vbus.VBusPacket;
-import de.elvirix.protocols.vbus.VBusProtocol;
-import de.elvirix.resolvm.platform.AbstractPlatformComponent;
-import de.elvirix.resolvm.platform.DeviceProperties;
-import de.elvirix.resolvm.platform.Uart;
-
-/** The Controller on the sample device "Demo 1031" with its firmware library (built by build.sh). */
+/** The sample device "Demo 1031" (common platform mode) with its firmware stand-in, started as main does. */
 class ControllerJobsTest {
 
-    static final File DEVICE = new File("stubs/devices/demo1031").getAbsoluteFile();
-
-    @TempDir
-    static Path runtime;
-
-    static Controller controller;
-
-    @BeforeAll
-    static void start() {
-        AbstractPlatformComponent.setDeviceProperties(new DeviceProperties(new File(DEVICE, "demo1031.xml").getPath()) {
-            @Override
-            public String getBaseDirectory() {
-                return runtime.toString();
+    static Frame frame(String title) {
+        for (Frame frame : Frame.getFrames()) {
+            if (title.equals(frame.getTitle()) && frame.isVisible()) {
+                return frame;
             }
-        });
-        controller = new Controller(new String[] { "--devui", "--emsimu" }, DEVICE.getPath());
+        }
+        return null;
+    }
+
+    /** "Log Output for 1s": the window, sized by the device XML's recording element, once it shows. */
+    static Frame recordingWindow(Controller controller) throws Exception {
+        controller.startAutoRecordingOutput();
+        for (int i = 0; i < 60 && frame("Output Recording") == null; i++) {
+            Thread.sleep(50);
+        }
+        return frame("Output Recording");
     }
 
     @Test
-    void emDatagramOnTheVBusUartGetsTheReply() throws Exception {
-        Uart uart = new Uart(new int[] { 9600, 9600, 9600 }, new int[] { 256, 256, 256 });
-        controller.addPlatformComponent(uart);
-        // the listeners initializationCompleted adds, on the VBus UART of the default settings (0)
-        Method add = Controller.class.getDeclaredMethod("addDataListeners", Uart.class, Controller.DebugVBusProtocol.class,
-                Controller.DebugVBusProtocol.class);
-        add.setAccessible(true);
-        add.invoke(controller, uart, new Controller.DebugVBusProtocol(0), new Controller.DebugVBusProtocol(2));
+    void emReplyReachesTheFirmwareAndTheRecordingShowsIt_sizeAndPositionFlagsPlaceTheWindow() throws Exception {
+        ControllerStartTest.setStatic("uartIndex_VBus_GP", 1); // the settings' default, as main reads it
+        Controller controller = ControllerStartTest.start("demo1031", "--emsimu", "--size", "600x420", "--position", "40,30");
+        Thread.sleep(1200); // the firmware sends its EM request once a second on the VBus UART
 
-        List<VBusPacket> replies = new ArrayList<VBusPacket>();
-        Controller.DebugVBusProtocol parser = new Controller.DebugVBusProtocol();
-        parser.addDataListener(new VBusDataAdapter() {
-            @Override
-            public void processPacket(VBusProtocol protocol, VBusPacket packet) {
-                replies.add(packet);
-            }
-        });
-        uart.addDataListener(new Uart.DataListener() {
-            @Override
-            public void uartDidSendData(Uart u, int index, byte[] data, int offset, int length) {
-            }
+        assertEquals(new java.awt.Rectangle(40, 30, 600, 420), frame("Demo 1031").getBounds());
 
-            @Override
-            public void uartDidReceiveData(Uart u, int index, byte b) {
-                parser.processRawByte(b);
-            }
-        });
-
-        VBusPacket em = new VBusPacket();
-        em.setDestination(0x6653);
-        em.setSource(0x7E31);
-        em.setCommand(0x0200);
-        em.setFrameCount(1);
-        byte[] raw = em.toRawBuffer();
-        uart.flushTxBuffer(0, raw, 0, raw.length);
-        uart.processWork(); // the queued reply goes to the firmware and the listeners
-
-        assertEquals(1, replies.size());
-        assertEquals(0x7E31, replies.get(0).getDestination());
-        assertEquals(0x6653, replies.get(0).getSource());
-        assertEquals(0x0100, replies.get(0).getCommand());
-    }
-
-    @Test
-    void recordingWindowShowsTheTextAtTheRecordingSize() throws Exception {
-        controller.autoRecordingOutputCompleted("12:00:00 S1=25.9\n");
-        JFrame[] shown = new JFrame[1];
-        SwingUtilities.invokeAndWait(() -> {
-            for (Frame frame : Frame.getFrames()) {
-                if ("Output Recording".equals(frame.getTitle()) && frame.isVisible()) {
-                    shown[0] = (JFrame) frame;
-                }
-            }
-        });
-        assertEquals(new java.awt.Dimension(700, 400), shown[0].getSize());
-        JTextArea text = (JTextArea) ((JScrollPane) shown[0].getContentPane()).getViewport().getView();
-        assertTrue(text.getText().contains("S1=25.9"));
-        shown[0].dispose();
+        Frame window = recordingWindow(controller);
+        assertNotNull(window);
+        assertEquals(new Dimension(700, 400), window.getSize());
+        String text = ((JTextArea) ((JScrollPane) ((javax.swing.JFrame) window).getContentPane()).getViewport().getView()).getText();
+        // the firmware counts the EM replies it received and prints the count in its status line
+        assertTrue(text.matches("(?s).* em=[1-9].*"), text);
     }
 }

@@ -31,7 +31,7 @@ import de.elvirix.resolvm.platform.Uart;
  */
 class ControllerStartTest {
 
-    static Controller start(String device) throws Exception {
+    static Controller start(String device, String... args) throws Exception {
         System.setProperty("user.home", Files.createTempDirectory("home").toString());
         Settings settings = Settings.getInstance();
         settings.load("rsc.properties");
@@ -45,7 +45,7 @@ class ControllerStartTest {
         load.invoke(null, xml.getPath());
         setStatic("storageValues", new LinkedHashMap<Integer, Integer>());
 
-        Controller controller = new Controller(new String[0], xml.getParent());
+        Controller controller = new Controller(args, xml.getParent());
         Thread firmware = new Thread(controller::run, "firmware");
         firmware.setDaemon(true);
         firmware.start();

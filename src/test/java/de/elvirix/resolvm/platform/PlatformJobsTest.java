@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Dimension;
-import java.awt.Point;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -88,12 +86,9 @@ class PlatformJobsTest {
     }
 
     @Test
-    void flagsGiveSizePositionAndLogFile() throws Exception {
+    void logFlagWritesWhatTheFirmwarePrints() throws Exception {
         Path log = dir.resolve("out.log");
-        TestPlatform platform = new TestPlatform("--size", "700x500", "--position", "50,60", "--log", log.toString(), "--debug");
-        platform.print(0, 0, "status line\n");
-        assertEquals(new Dimension(700, 500), platform.getCustomSize());
-        assertEquals(new Point(50, 60), platform.getCustomPosition());
+        new TestPlatform("--log", log.toString(), "--debug").print(0, 0, "status line\n");
         assertTrue(Files.readString(log).endsWith("status line\n"));
     }
 
