@@ -1022,6 +1022,11 @@ JNIEXPORT void JNICALL Java_de_elvirix_resolvm_Controller_nativeRun(JNIEnv *env,
     }
 }
 
+/* the stand-in's own Platform subclass (stubs/java/de/elvirix/stubs/firmware), started through Main */
+JNIEXPORT void JNICALL Java_de_elvirix_stubs_firmware_FirmwarePlatform_run(JNIEnv *env, jobject self) {
+    Java_de_elvirix_resolvm_Controller_nativeRun(env, self);
+}
+
 JNIEXPORT void JNICALL Java_de_elvirix_resolvm_Controller_nativeSetConfiguration(JNIEnv *env, jobject self, jint id, jint index,
                                                                                  jbyteArray content) {
     char line[200];

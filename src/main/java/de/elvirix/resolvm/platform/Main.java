@@ -14,6 +14,8 @@ public class Main {
 
 		final String libName = args[0];
 		final String className = args[1];
+		// the platform components read the device XML given with --config
+		for (int i = 2; i + 1 < args.length; i++) if ("--config".equalsIgnoreCase(args[i])) AbstractPlatformComponent.setDeviceProperties(new DeviceProperties(args[i + 1]));
 		if (libName.contains("/")) System.load(new java.io.File(libName).getAbsolutePath()); else System.loadLibrary(libName);
 		final Platform platform;
 		try {
