@@ -35,17 +35,21 @@ class MenuCompileTest {
         return new MenuXmlSerializer().deserialize(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
-    @Test
-    void compilesSampleIntoItsStorageParameters() throws Exception {
-        MenuValueHandler handler = new MenuValueHandler(sample().toString());
-        assertTrue(handler.compileMenu());
+    static String storageParameters(MenuValueHandler handler) {
         StringBuilder got = new StringBuilder();
         for (ValueInfo vi : handler.getAllStorageParameters()) {
             got.append(vi.getValue().getId()).append('@').append(vi.getValue().getIndex()).append(' ')
                     .append(vi.getTypeInfo().getMinimum()).append("..").append(vi.getTypeInfo().getMaximum())
                     .append('=').append(vi.getTypeInfo().getDefault()).append(';');
         }
-        assertEquals("TSet1@16 200..900=600;TSet2@17 200..900=600;Mode@18 0..2=0;", got.toString());
+        return got.toString();
+    }
+
+    @Test
+    void compilesSampleIntoItsStorageParameters() throws Exception {
+        MenuValueHandler handler = new MenuValueHandler(sample().toString());
+        assertTrue(handler.compileMenu());
+        assertEquals("TSet1@16 200..900=600;TSet2@17 200..900=600;Mode@18 0..2=0;", storageParameters(handler));
         // both languages are emitted, so the texts come out localised
         MenuSystemInfo info = handler.getMenuSystemInfo();
         assertEquals(2, info.getMenuSystem().getLanguages().size());
@@ -91,6 +95,25 @@ class MenuCompileTest {
         for (MenuValue v : back.getValues()) {
             assertEquals(v.getId().equals("Pump") ? "Mode" : null, v.getEnableValueRef());
         }
+    }
+
+    static String formatted(MenuValueHandler handler) {
+        StringWriter out = new StringWriter();
+        MenuSystemInfo info = handler.getMenuSystemInfo();
+        new MenuXmlFormatter().format(new PrintWriter(out), info.getMenuSystem(), info);
+        return out.toString();
+    }
+
+    @Test
+    void compiledMenuFormattedReadsBackTheSameValues(@TempDir Path dir) throws Exception {
+        MenuValueHandler handler = new MenuValueHandler(sample().toString());
+        assertTrue(handler.compileMenu());
+        Path out = Files.writeString(dir.resolve("formatted.xml"), formatted(handler));
+        MenuValueHandler back = new MenuValueHandler(out.toString());
+        assertTrue(back.compileMenu());
+        assertEquals(storageParameters(handler), storageParameters(back));
+        // every value, type and menu line compiles back to the same menu
+        assertEquals(formatted(handler), formatted(back));
     }
 
     @ParameterizedTest
