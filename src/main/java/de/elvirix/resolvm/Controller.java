@@ -146,7 +146,11 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
         devicesPath = new File(FileHelper.cleanPath(settings.get("additionalDevicesDirectory", "~/.RPT_devices"))).getAbsolutePath();
         // "--config FILE" names the device XML and takes the place of the selection dialog
         String configArg = null;
-        for (int i = 0; i + 1 < args.length; i++) if ("--config".equalsIgnoreCase(args[i])) configArg = args[i + 1];
+        for (int i = 0; i + 1 < args.length; i++) {
+            if ("--config".equalsIgnoreCase(args[i])) {
+                configArg = args[i + 1];
+            }
+        }
         DeviceSelectionDialog deviceSelectionDialog = configArg == null ? new DeviceSelectionDialog(settings) : null;
         // The path is resolved before the cancel check, so getAbsolutePath may receive null when
         // the dialog is cancelled.
@@ -520,8 +524,12 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
         JScrollPane mainPanel = GUICreator.createMainControllerPanel(controllerPanel);
         JFrame controllerFrame = GUICreator.createControllerFrame(this, mainPanel);
         // "--size" and "--position" replace the computed size and the remembered position
-        if (getCustomSize() != null) controllerFrame.setSize(getCustomSize());
-        if (getCustomPosition() != null) controllerFrame.setLocation(getCustomPosition());
+        if (getCustomSize() != null) {
+            controllerFrame.setSize(getCustomSize());
+        }
+        if (getCustomPosition() != null) {
+            controllerFrame.setLocation(getCustomPosition());
+        }
           if (!isSlimUserInterface() && !isMinimalUserInterface()) {
             Memento keeper = Memento.getInstance();
             int x = keeper.retrieve("dashboard_x", controllerFrame.getX());
