@@ -746,7 +746,7 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
 							// 40% of 50 parameters gives 20.
 							progress = Integer.valueOf((int) (etaProgress * noOfParams / 100));
 							log.finest("progress current value #%d [%.0f%%]", progress, etaProgress);
-							String percent = StringHelper.format(noteTemplate, progress, noOfParams - 1);
+							String percent = StringHelper.format(noteTemplate, progress, noOfParams);
 							publish(percent);
 						}
 						// Each poll waits the interval in 100 ms sleeps so that a cancellation is
@@ -900,7 +900,9 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
                     progressDialog.close();
                     Integer valuesTransferred = get();
                     log.finer("transferred %d values", valuesTransferred);
-                    if (transferFailure[0] > 0) {
+                    if (wasCancelled) {
+                        GuiHelper.showTimedMessage(GuiHelper.localized("messageTransferCancelled"));
+                    } else if (transferFailure[0] > 0) {
                         log.warning("%d transfer failures (from %d transferred values)", transferFailure[0], valuesTransferred);
                         String message = StringHelper.format(GuiHelper.localized("messageTransferFailures"), transferFailure[0], valuesTransferred.intValue());
                         GuiHelper.showError(message);
@@ -911,7 +913,7 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
                             GuiHelper.showMessage(GuiHelper.localized("messageTransferToDeviceFinished"));
                         } else {
                             log.warning("values transferred = %d does not match %d available values minus %d transfer-failures", valuesTransferred, storageParameter.size(), transferFailure[1]);
-                            GuiHelper.showError(GuiHelper.localized("messageTransferFailures"));
+                            GuiHelper.showError(StringHelper.format(GuiHelper.localized("messageTransferFailures"), storageParameter.size() - transferFailure[1] - valuesTransferred.intValue(), storageParameter.size() - transferFailure[1]));
                         } // critical error
                     } // no failures during the write process
                 } catch (CancellationException e) {

@@ -315,7 +315,7 @@ public abstract class ParameterFilterFunction {
 		// A failed loop is shown to the user as a timed message even when no listener is set.
 		if (!result)
 		{
-			GuiHelper.showTimedMessage(GuiHelper.localized("messageTransferFailures"));
+			GuiHelper.showTimedMessage(GuiHelper.localized(wasCanceled ? "messageTransferCancelled" : "messageTransferFailures"));
 		}
 		if (listener != null) {
 			listener.onTeardown();
