@@ -896,6 +896,10 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
                     if (!connector.isSupportingJobParam() && supportsBulkTransactions) {
                         connector.stopBulkTransactionMode(deviceId, maxSoftRetries); // CHECKME returnValue
                     }
+                    // the device keeps the bus after the last write until it is released
+                    if (!connector.isSupportingJobParam() && deviceId >= 0) {
+                        connector.releaseBus(deviceId);
+                    }
                     MenuBuilder.enableTransferMenus(true);
                     progressDialog.close();
                     Integer valuesTransferred = get();

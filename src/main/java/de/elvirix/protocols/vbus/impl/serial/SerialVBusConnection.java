@@ -1,6 +1,7 @@
 package de.elvirix.protocols.vbus.impl.serial;
 
 import com.fazecast.jSerialComm.SerialPort;
+import com.fazecast.jSerialComm.SerialPortTimeoutException;
 
 import de.elvirix.progress.ProgressListener;
 import de.elvirix.protocols.vbus.VBusConnection;
@@ -153,12 +154,14 @@ public class SerialVBusConnection extends AbstractVBusConnection {
             switch (getConnectionState()) {
                 case CONNECTED:
                     try {
-                        // A semi-blocking read returns 0 after the 500 ms timeout, so the loop
-                        // wakes to check the disconnect flag.
+                        // A semi-blocking read throws SerialPortTimeoutException after the
+                        // 500 ms timeout, so the loop wakes to check the disconnect flag.
                         int bytesReceived = serialPort.getInputStream().read(buffer);
                         for (int i = 0; i < bytesReceived; i++) {
                             processRawByte(buffer[i]);
                         }
+                    } catch (SerialPortTimeoutException e) {
+                        // no byte within the timeout: the port stays open
                     } catch (Exception e) {
                         e.printStackTrace();
                         setConnectionState(VBusConnection.ConnectionState.INTERRUPTING);
