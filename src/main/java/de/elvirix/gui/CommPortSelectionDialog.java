@@ -203,6 +203,8 @@ public class CommPortSelectionDialog extends javax.swing.JDialog
         sourceGroup.add(radUseDl2plus);
 
         cmbSerialComPortSelector = new JComboBox<>(commPorts);
+        // a port the list lacks (such as a link to a pseudo-terminal) can be typed
+        cmbSerialComPortSelector.setEditable(true);
 
         lblDl3Channel = new JLabel(GuiHelper.localized("dlgParamsDL3Channel"));
         cmbDl3Channel = new JComboBox<>(new String[] {"1", "2", "3", "4", "5", "6"});
@@ -661,7 +663,7 @@ public class CommPortSelectionDialog extends javax.swing.JDialog
 
     public String getSerialComPort()
     {
-        return ((String) cmbSerialComPortSelector.getSelectedItem());
+        return ((String) cmbSerialComPortSelector.getEditor().getItem());
     }
 
     public CommunicationType getCommunicationType()
@@ -859,7 +861,7 @@ public class CommPortSelectionDialog extends javax.swing.JDialog
         log.finer("saving user data");
         Memento memento = Memento.getInstance();
 
-        memento.store("serialPort", (String) cmbSerialComPortSelector.getSelectedItem());
+        memento.store("serialPort", getSerialComPort());
         if (radUseDl3.isSelected())
         {
             memento.store("channel", (String) cmbDl3Channel.getSelectedItem());

@@ -62,6 +62,7 @@ public class ConnectionProgressDialog extends JDialog {
         // connecting, connected, waiting for the device, [capabilities], [changeset], found
         progressBar.setMaximum(4 + (supportsCapabilities ? 1 : 0) + (changeSetId != null ? 1 : 0));
         phases.setEditable(false);
+        phases.setLineWrap(true);
         phases.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));
         button.addActionListener(e -> {
             progressListener.setCanceled(true);

@@ -733,7 +733,7 @@ public class MenuBuilder {
                     }
                 } // for(timeInfos)
             }
-        } else {
+        } else if (done) {
             int hour = 0;
             int minute = 0;
             int second = 0;
@@ -817,7 +817,7 @@ public class MenuBuilder {
         } else {
             // A read that finishes without any configured id leaves done false, and the failure
             // message is shown.
-            GuiHelper.showError(GuiHelper.localized(writeTime ? "messageTimeOnDeviceNotSet" : "messageTransferFailures"));
+            GuiHelper.showError(GuiHelper.localized(writeTime ? "messageTimeOnDeviceNotSet" : "messageErrorTransferTimeOut"));
         }
     }
 

@@ -212,6 +212,10 @@ public class TransferSerial {
     	}
     	catch (Exception e) {
     		log.warning("error trying to connect: %s (%s)", e.getMessage(), e.toString());
+    		if (transferListener != null) {
+    			transferListener.setMessage(e.getMessage());
+    			transferListener.setState(ProgressListener.State.FAILED);
+    		}
     		return false;
     	}
 
