@@ -587,7 +587,9 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
             devFrame.addComponentListener(new ResizeListener());
         } // !isSlimUserInterface() && !isMinimalUserInterface()
         // --vbusserver without the dashboard, which has its own server
-        if (isVBusServer() && (isSlimUserInterface() || isMinimalUserInterface())) new de.elvirix.vbuscom.VBusServerHandler(uart).getView();
+        if (isVBusServer() && (isSlimUserInterface() || isMinimalUserInterface())) {
+            new de.elvirix.vbuscom.VBusServerHandler(uart).getView();
+        }
         // The cast assumes the display component is a Display, and the display is always set to
         // inverted.
         currentDisplay = (Display) getDisplayComponent();
