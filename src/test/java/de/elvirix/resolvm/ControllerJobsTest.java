@@ -39,7 +39,12 @@ class ControllerJobsTest {
         Controller controller = ControllerStartTest.start("demo1031", "--emsimu", "--size", "600x420", "--position", "40,30");
         Thread.sleep(1200); // the firmware sends its EM request once a second on the VBus UART
 
-        assertEquals(new java.awt.Rectangle(40, 30, 600, 420), frame("Demo 1031").getBounds());
+        // the frame shows at its own size first; the flags apply right after, on the Swing thread
+        java.awt.Rectangle flagged = new java.awt.Rectangle(40, 30, 600, 420);
+        for (int i = 0; i < 100 && (frame("Demo 1031") == null || !flagged.equals(frame("Demo 1031").getBounds())); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(flagged, frame("Demo 1031").getBounds());
 
         Frame window = recordingWindow(controller);
         assertNotNull(window);

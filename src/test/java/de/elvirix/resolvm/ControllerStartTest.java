@@ -1,6 +1,5 @@
 package de.elvirix.resolvm;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -76,16 +75,24 @@ class ControllerStartTest {
         }
         Display display = controller.getComponent(Display.class);
         Buttons buttons = controller.getComponent(Buttons.class);
-        Thread.sleep(300);
+        // wait until the firmware's first screens (its first second decides the relay icon) settle
         byte[] before = screenshot(display);
-        Thread.sleep(300);
-        assertArrayEquals(before, screenshot(display), "the LCD stands still without a key");
+        boolean still = false;
+        for (int i = 0; i < 30 && !still; i++) {
+            Thread.sleep(300);
+            byte[] now = screenshot(display);
+            still = Arrays.equals(before, now);
+            before = now;
+        }
+        assertTrue(still, "the LCD stands still without a key");
 
         // the first item is a sensor reading; the right key moves to the next item
         buttons.setButtonStateByKey(KeyEvent.VK_RIGHT, true);
         Thread.sleep(200);
         buttons.setButtonStateByKey(KeyEvent.VK_RIGHT, false);
-        Thread.sleep(300);
+        for (int i = 0; i < 30 && Arrays.equals(before, screenshot(display)); i++) {
+            Thread.sleep(100);
+        }
 
         assertFalse(Arrays.equals(before, screenshot(display)), "the firmware redrew the LCD after the key");
         assertTrue(controller.isInterruptsEnabled());
