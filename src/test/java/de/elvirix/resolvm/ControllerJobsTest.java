@@ -33,21 +33,27 @@ class ControllerJobsTest {
         return frame("Output Recording");
     }
 
+    /** Waits up to 5 s for what the Swing thread does after a window shows. */
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+    }
+
     @Test
     void emReplyReachesTheFirmwareAndTheRecordingShowsIt_sizeAndPositionFlagsPlaceTheWindow() throws Exception {
-        ControllerStartTest.setStatic("uartIndex_VBus_GP", 1); // the settings' default, as main reads it
         Controller controller = ControllerStartTest.start("demo1031", "--emsimu", "--size", "600x420", "--position", "40,30");
         Thread.sleep(1200); // the firmware sends its EM request once a second on the VBus UART
 
         // the frame shows at its own size first; the flags apply right after, on the Swing thread
         java.awt.Rectangle flagged = new java.awt.Rectangle(40, 30, 600, 420);
-        for (int i = 0; i < 100 && (frame("Demo 1031") == null || !flagged.equals(frame("Demo 1031").getBounds())); i++) {
-            Thread.sleep(50);
-        }
+        await(() -> frame("Demo 1031") != null && flagged.equals(frame("Demo 1031").getBounds()));
         assertEquals(flagged, frame("Demo 1031").getBounds());
 
         Frame window = recordingWindow(controller);
         assertNotNull(window);
+        // the window's size reaches the X server shortly after it shows
+        await(() -> new Dimension(700, 400).equals(window.getSize()));
         assertEquals(new Dimension(700, 400), window.getSize());
         String text = ((JTextArea) ((JScrollPane) ((javax.swing.JFrame) window).getContentPane()).getViewport().getView()).getText();
         // the firmware counts the EM replies it received and prints the count in its status line

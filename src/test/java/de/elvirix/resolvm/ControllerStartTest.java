@@ -35,6 +35,9 @@ class ControllerStartTest {
         Settings settings = Settings.getInstance();
         settings.load("rsc.properties");
         GuiHelper.setOemDefinitions(settings);
+        Controller.maxSoftRetries = settings.get("softRetries", Integer.valueOf(3)).intValue();
+        Controller.maxHardRetries = settings.get("hardRetries", Integer.valueOf(3)).intValue();
+        setStatic("uartIndex_VBus_GP", Integer.parseInt(settings.get("uartIndexVBusGP", "1")));
         File xml = new File("stubs/devices/" + device + "/" + device + ".xml").getAbsoluteFile();
         setStatic("log", SimpleLogger.getInstance());
         setStatic("devicesPath", new File("stubs/devices").getAbsolutePath());

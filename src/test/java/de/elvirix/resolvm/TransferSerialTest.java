@@ -16,8 +16,6 @@ import org.junit.jupiter.api.io.TempDir;
 import de.elvirix.protocols.vbus.VBusConnection;
 import de.elvirix.protocols.vbus.VBusDebugAdapter;
 import de.elvirix.protocols.vbus.impl.serial.SerialVBusDataSource;
-import de.elvirix.resolvm.platform.AbstractPlatformComponent;
-import de.elvirix.resolvm.platform.DeviceProperties;
 import de.elvirix.resolvm.platform.Uart;
 
 /**
@@ -43,26 +41,7 @@ class TransferSerialTest {
         for (int i = 0; i < 50 && !Files.exists(tmp.resolve("host")); i++) {
             Thread.sleep(100);
         }
-        // the firmware keeps its storage under the user home (in target: it may still write after the test)
-        System.setProperty("user.home", new File("target/test-home").getAbsolutePath());
-        // as Controller.main does before its worker starts the firmware
-        java.lang.reflect.Field log = Controller.class.getDeclaredField("log");
-        log.setAccessible(true);
-        log.set(null, de.elvirix.general.utils.SimpleLogger.getInstance());
-        Controller.maxSoftRetries = 3;
-        Controller.maxHardRetries = 3;
-        String deviceDir = new File("stubs/devices/demo19320").getAbsolutePath();
-        AbstractPlatformComponent.setApplicationProperties(new java.util.Properties());
-        AbstractPlatformComponent.setDeviceProperties(new DeviceProperties(deviceDir + "/demo19320.xml"));
-        Controller controller = new Controller(new String[0], deviceDir);
-        Thread firmware = new Thread(controller::run, "firmware");
-        firmware.setDaemon(true);
-        firmware.start();
-        Uart uart = null;
-        for (int i = 0; i < 100 && uart == null; i++) {
-            Thread.sleep(50);
-            uart = controller.getComponent(Uart.class);
-        }
+        Uart uart = ControllerStartTest.start("demo19320").getComponent(Uart.class);
         // the bridge the Uart panel's "Connect..." makes
         final Uart controllerUart = uart;
         bridge = new SerialVBusDataSource(tmp.resolve("dev").toString()).connectLive();

@@ -264,15 +264,29 @@ public class Discover {
 	 *
 	 * @throws SocketException
 	 */
+	/**
+	 * The setting discoverAddresses (e.g. 127.0.0.1) names the addresses to query instead of the
+	 * broadcast addresses of the network interfaces.
+	 *
+	 * @return the configured addresses, or null when the setting is absent
+	 */
+	public static InetAddress[] getDiscoverAddresses() throws UnknownHostException {
+		String discoverAddresses = Settings.getInstance().get("discoverAddresses");
+		if (discoverAddresses == null) {
+			return null;
+		}
+		ArrayList<InetAddress> addresses = new ArrayList<>();
+		for (String host : discoverAddresses.split("[,;\\s]+")) {
+			addresses.add(InetAddress.getByName(host));
+		}
+		return addresses.toArray(new InetAddress[addresses.size()]);
+	}
+
 	public InetAddress[] getBroadcastAddresses() throws SocketException, UnknownHostException {
 		ArrayList<InetAddress> addresses = new ArrayList<>();
-		// The setting discoverAddresses (e.g. 127.0.0.1) names the addresses to query instead.
-		String discoverAddresses = Settings.getInstance().get("discoverAddresses");
-		if (discoverAddresses != null) {
-			for (String host : discoverAddresses.split("[,;\\s]+")) {
-				addresses.add(InetAddress.getByName(host));
-			}
-			return addresses.toArray(new InetAddress[addresses.size()]);
+		InetAddress[] configured = getDiscoverAddresses();
+		if (configured != null) {
+			return configured;
 		}
 		Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
 		while (interfaces.hasMoreElements()) {

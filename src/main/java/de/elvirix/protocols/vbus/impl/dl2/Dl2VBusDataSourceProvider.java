@@ -1,6 +1,6 @@
 package de.elvirix.protocols.vbus.impl.dl2;
 
-import de.elvirix.file.Settings;
+import de.elvirix.net.discover.Discover;
 import de.elvirix.progress.ProgressListener;
 import de.elvirix.protocols.vbus.VBusDataSource;
 import de.elvirix.protocols.vbus.VBusDataSourceProvider;
@@ -283,12 +283,9 @@ public class Dl2VBusDataSourceProvider implements VBusDataSourceProvider {
 
 	public static InetAddress[] getBroadcastAddresses() throws SocketException, UnknownHostException {
 		ArrayList<InetAddress> addresses = new ArrayList<InetAddress>();
-		// The setting discoverAddresses (e.g. 127.0.0.1) names the addresses to query instead.
-		String discoverAddresses = Settings.getInstance().get("discoverAddresses");
-		if (discoverAddresses != null) {
-			for (String host : discoverAddresses.split("[,;\\s]+"))
-				addresses.add(InetAddress.getByName(host));
-			return (InetAddress[]) addresses.toArray(new InetAddress[addresses.size()]);
+		InetAddress[] configured = Discover.getDiscoverAddresses();
+		if (configured != null) {
+			return configured;
 		}
 		Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
 		while (networkInterfaces.hasMoreElements()) {
