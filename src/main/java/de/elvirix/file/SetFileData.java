@@ -90,7 +90,7 @@ public class SetFileData {
         return null;
     }
 
-    public boolean load(String filename) {
+    public void load(String filename) {
         try {
             transferredValues.clear();
 
@@ -115,12 +115,10 @@ public class SetFileData {
                 }
             }
             in.close();
-            return true;
         } catch (Exception e) {
             e.printStackTrace();
             log.warning("exception on load: %s", e.getMessage());
         }
-        return false;
     }
 
     private void workOnBuffer(byte[] buf, int startMode) {

@@ -203,8 +203,6 @@ public class CommPortSelectionDialog extends javax.swing.JDialog
         sourceGroup.add(radUseDl2plus);
 
         cmbSerialComPortSelector = new JComboBox<>(commPorts);
-        // a port the list lacks (such as a link to a pseudo-terminal) can be typed
-        cmbSerialComPortSelector.setEditable(true);
 
         lblDl3Channel = new JLabel(GuiHelper.localized("dlgParamsDL3Channel"));
         cmbDl3Channel = new JComboBox<>(new String[] {"1", "2", "3", "4", "5", "6"});
@@ -663,7 +661,7 @@ public class CommPortSelectionDialog extends javax.swing.JDialog
 
     public String getSerialComPort()
     {
-        return ((String) cmbSerialComPortSelector.getEditor().getItem());
+        return ((String) cmbSerialComPortSelector.getSelectedItem());
     }
 
     public CommunicationType getCommunicationType()
@@ -861,7 +859,7 @@ public class CommPortSelectionDialog extends javax.swing.JDialog
         log.finer("saving user data");
         Memento memento = Memento.getInstance();
 
-        memento.store("serialPort", getSerialComPort());
+        memento.store("serialPort", (String) cmbSerialComPortSelector.getSelectedItem());
         if (radUseDl3.isSelected())
         {
             memento.store("channel", (String) cmbDl3Channel.getSelectedItem());

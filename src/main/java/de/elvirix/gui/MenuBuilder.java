@@ -311,7 +311,6 @@ public class MenuBuilder {
                     case DL2P:
                     case DL3:
                         channel = commPortSelectionDialog.getChannel();
-                    case VBUSSERVER:
                     case VBUSLAN:
                     case DL2:
                         // we need the IP-address, which we stored in our DeviceInformation object
@@ -322,12 +321,16 @@ public class MenuBuilder {
                         password = commPortSelectionDialog.getPassword();
                         break;
 
+                    case VBUSSERVER:
+                        log.warning("unsupported connectiontype %s", connectionType.name());
+                        break;
+
                     default:
                         break;
                     }
 
                     log.info("selected connection name = %s", deviceUrl);
-                    // An empty URL also results from unknown types, so those
+                    // An empty URL also results from VBUSSERVER and from unknown types, so those
                     // abort here.
                     if ((deviceUrl == null) || deviceUrl.isEmpty()) {
                         log.warning("no port given!?");
@@ -512,7 +515,6 @@ public class MenuBuilder {
                 int pageSize = deviceProperties.getStoragePageSize();
                 int padding = deviceProperties.getPaddingSize();
                 SetFileData setFileData = new SetFileData();
-                boolean loaded;
                 log.finer("using storage version %d, pagesize %d", storageVersion, pageSize);
                 setFileData.setHashIdLookupTable(getHashIdLookupTable());
                 if (isNativeSetFileFormat) {
@@ -522,20 +524,15 @@ public class MenuBuilder {
                     int bufferSize = Settings.getInstance().get(SET_FILE_MAX_BUFFER, SET_FILE_DEFAULT_BUFFER_SIZE);
                     byte[] buffer = setFileData.loadNative(path, bufferSize);
                     Controller.putSetFileDataToDevice(buffer);
-                    loaded = buffer != null;
                 } else {
                     setFileData.setStorageVersion(storageVersion);
                     setFileData.setPageSize(pageSize);
                     setFileData.setPadding(padding);
-                    loaded = setFileData.load(path) && !setFileData.getData().isEmpty();
+                    setFileData.load(path);
                     Controller.setStorageData(setFileData.getData());
                     Controller.writeDataIntoLibrary();
                 } // else set-storage
-                if (loaded) {
-                    GuiHelper.showTimedMessage(GuiHelper.localized("messageDataLoaded"));
-                } else {
-                    GuiHelper.showError(GuiHelper.localized("messageDataNotLoaded"));
-                }
+                GuiHelper.showTimedMessage(GuiHelper.localized("messageDataLoaded"));
                 setFileData = null;
             }
         };

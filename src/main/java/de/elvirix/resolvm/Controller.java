@@ -363,10 +363,12 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
         log.info("loading %s", libraryToLoad.getPath());
 
         try {
-            // System.load reports a missing or bad library with UnsatisfiedLinkError, an Error
+            // System.load reports a missing or bad library with UnsatisfiedLinkError, which is an
+            // Error, so the catch of Exception below does not handle it and the error reaches the
+            // loader's catch of Throwable.
             System.load(libraryToLoad.getPath());
             log.finer("successfully loaded %s", libraryName);
-        } catch (Exception | UnsatisfiedLinkError e) {
+        } catch (Exception e) {
             e.printStackTrace();
             log.severe("could not load library: %s", e.toString());
             GuiHelper.showError("Fatal Error", "Misconfigured simulation settings. Exiting.");

@@ -14,8 +14,6 @@ import de.elvirix.protocols.vbus.VBusPacket;
 import de.elvirix.protocols.vbus.impl.dl2.Dl2VBusDataSource;
 import de.elvirix.protocols.vbus.impl.dl3.Dl3VBusDataSource;
 import de.elvirix.protocols.vbus.impl.serial.SerialVBusDataSource;
-import de.elvirix.protocols.vbus.impl.socket.SocketVBusDataSource;
-import de.elvirix.vbuscom.helper.VBusCommunication;
 
 public class TransferSerial {
 	/**
@@ -151,11 +149,7 @@ public class TransferSerial {
     			break;
 
     		case VBUSSERVER:
-    			if (selectedDevice != null) {
-    				log.finer("connecting VBus server %s to %s", selectedDevice.name, selectedDevice.address.getHostAddress());
-    				communicationAdress = selectedDevice.url;
-    				vbus = new SocketVBusDataSource(selectedDevice.address, VBusCommunication.TCP_DEVICE_CONNECTION).connectLive(transferListener);
-    			}
+    			log.warning("unsupported connectiontype %s", commType.name());
     			break;
 
     		default:

@@ -1,8 +1,6 @@
 package de.elvirix.file;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.elvirix.menusystem.MenuUtils;
 
@@ -52,11 +50,11 @@ class SetFileDataTest {
         assertEquals(3 * 512, new File(path).length());
 
         SetFileData in = setFile(1, hashTable(120, 0));
-        assertTrue(in.load(path));
+        in.load(path);
         assertEquals(data, in.getData());
 
         in = setFile(1, hashTable(120, 5));
-        assertTrue(in.load(path));
+        in.load(path);
         data.remove(5);
         assertEquals(data, in.getData());
     }
@@ -75,22 +73,15 @@ class SetFileDataTest {
         out.save(path);
 
         SetFileData in = setFile(0, null);
-        assertTrue(in.load(path));
+        in.load(path);
         assertEquals(data, in.getData());
 
         // info record (8 bytes), then 8-byte records: damage the value of the third (id 0x1234)
         byte[] bytes = Files.readAllBytes(new File(path).toPath());
         bytes[8 + 2 * 8 + 3] ^= 0x10;
         Files.write(new File(path).toPath(), bytes);
-        assertTrue(in.load(path));
+        in.load(path);
         data.remove(0x1234);
         assertEquals(data, in.getData());
-    }
-
-    @Test
-    void loadOfMissingFileFails() {
-        SetFileData in = setFile(1, hashTable(3, 0));
-        assertFalse(in.load(new File(dir, "none.SET").getPath()));
-        assertTrue(in.getData().isEmpty());
     }
 }

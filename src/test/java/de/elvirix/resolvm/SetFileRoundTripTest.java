@@ -1,7 +1,6 @@
 package de.elvirix.resolvm;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -61,7 +60,7 @@ class SetFileRoundTripTest {
         change(300, 400, 100, 0);
 
         SetFileData load = setFile();
-        assertTrue(load.load(path));
+        load.load(path);
         Controller.setStorageData(load.getData());
         Controller.writeDataIntoLibrary();
         assertArrayEquals(new int[] {650, 800, 60, 1}, firmwareValues());

@@ -258,13 +258,6 @@ public class Discover {
 	}
 
 	/**
-	 * Retrieves the broadcast adress of the network interfaces.
-	 *
-	 * @return the broadcast adresses.
-	 *
-	 * @throws SocketException
-	 */
-	/**
 	 * The setting discoverAddresses (e.g. 127.0.0.1) names the addresses to query instead of the
 	 * broadcast addresses of the network interfaces.
 	 *
@@ -282,6 +275,13 @@ public class Discover {
 		return addresses.toArray(new InetAddress[addresses.size()]);
 	}
 
+	/**
+	 * Retrieves the broadcast adress of the network interfaces.
+	 *
+	 * @return the broadcast adresses.
+	 *
+	 * @throws SocketException
+	 */
 	public InetAddress[] getBroadcastAddresses() throws SocketException, UnknownHostException {
 		ArrayList<InetAddress> addresses = new ArrayList<>();
 		InetAddress[] configured = getDiscoverAddresses();

@@ -1,5 +1,6 @@
 package de.elvirix.resolvm.platform;
 
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -36,8 +37,20 @@ public class StorageMX extends Storage {
 
 	@Override
 	public void readStorage(int storage, int address, byte[] buffer, int offset, int length) {
-		// Reads come from the in-memory buffers that the writes change.
-		byte[] storageBuffer = buffers[storage];
+		// Reads come from the file on disk, not from the in-memory buffers, so writes only become
+		// visible here after a flush has run.
+		byte[] storageBuffer = new byte[sizes[storage]];
+		
+		FileInputStream fis;
+		try {
+			// A missing file is ignored and the area reads as all zeros.
+			fis = new FileInputStream("db/storage_" + storage + ".bin");
+			fis.read(storageBuffer, 0, storageBuffer.length);
+			fis.close();
+		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		
 		try {
 			for (int i = 0; i < length; i++) {
@@ -56,9 +69,19 @@ public class StorageMX extends Storage {
 
 	@Override
 	public int compareStorage(int storage, int address, byte[] buffer, int offset, int length) {
-		byte[] storageBuffer = buffers[storage];
-
-		// Counts mismatching bytes against the buffer contents, but callers only see 0 for equal or
+		byte[] storageBuffer = new byte[sizes[storage]];
+		
+		FileInputStream fis;
+		try {
+			fis = new FileInputStream("db/storage_" + storage + ".bin");
+			fis.read(storageBuffer, 0, storageBuffer.length);
+			fis.close();
+		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		
+		// Counts mismatching bytes against the file contents, but callers only see 0 for equal or
 		// -1024 for any difference.
 		int diff = 0;
 		try {

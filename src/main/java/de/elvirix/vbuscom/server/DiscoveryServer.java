@@ -23,7 +23,6 @@ public class DiscoveryServer {
 
 	private ServerProperties props;
 	private StatusListener listener;
-	private ServerSocket serverSocket;
 
 	public DiscoveryServer(ServerProperties props, StatusListener listener) {
 		this.props = props;
@@ -40,7 +39,7 @@ public class DiscoveryServer {
 
 			public void run() {
 				try {
-					serverSocket = new ServerSocket(
+					ServerSocket serverSocket = new ServerSocket(
 							VBusCommunication.TCP_DEVICE_INFOMATION);
 					while (true) {
 						Socket echoSocket = null;
@@ -52,13 +51,6 @@ public class DiscoveryServer {
 				}
 			}
 		}).start();
-	}
-
-	/**
-	 * Closes the server socket, which ends the accepting thread.
-	 */
-	public void close() throws IOException {
-		serverSocket.close();
 	}
 
 	/**

@@ -20,7 +20,6 @@ public class TCPServer {
 	private ServerProperties props;
 	private Uart uart;
 	private StatusListener listener;
-	private ServerSocket serverSocket;
 
 	public TCPServer(ServerProperties props, Uart uart, StatusListener listener) {
 		this.props = props;
@@ -39,6 +38,7 @@ public class TCPServer {
 		new Thread(new Runnable() {
 
 			public void run() {
+				ServerSocket serverSocket;
 				try {
 					serverSocket = new ServerSocket(port);
 					Socket echoSocket = null;
@@ -52,13 +52,6 @@ public class TCPServer {
 				}
 			}
 		}).start();
-	}
-
-	/**
-	 * Closes the server socket, which ends the accepting thread.
-	 */
-	public void close() throws IOException {
-		serverSocket.close();
 	}
 
 	private class ServerThread extends Thread {
@@ -95,9 +88,9 @@ public class TCPServer {
 	 * Runs the following steps: <br>
 	 * 1. Accept Socket Connection from DataCenter <br>
 	 * 2. Send +HELLO <br>
-	 * 3. Receive PASS with any password, else send -ERROR <br>
+	 * 3. Receive PASS pwd <br>
 	 * 4. Send +OK: PASS <br>
-	 * 6. Optionally receive CHANNEL n -> respond with +OK: CHANNEL <br>
+	 * 6. Receive CHANNEL ? -> respond with -ERROR: Par bleux <br>
 	 * 7. Receive DATA <br>
 	 * 8. Send +OK: Data Incoming <br>
 	 * 9. Enable Connection between TCP-Socket and Uart in both directions
@@ -128,14 +121,14 @@ public class TCPServer {
 		listener.writeLog(TAG + "+HELLO");
 
 		String line = receiveTCPLine(in);
-		if (line != null && line.startsWith("PASS ")) {
+		if ("PASS pwd".equals(line)) {
 			sendTCPData(out, "+OK: PASS\n");
 			listener.writeLog(TAG + "+OK: PASS");
 
 			line = receiveTCPLine(in);
 			if (line != null && line.startsWith("CHANNEL ")) {
-				sendTCPData(out, "+OK: CHANNEL\n");
-				listener.writeLog(TAG + "+OK: " + line);
+				sendTCPData(out, "-ERROR: Par bleux\n");
+				listener.writeLog(TAG + "-ERROR: Par bleux");
 				line = receiveTCPLine(in);
 			}
 

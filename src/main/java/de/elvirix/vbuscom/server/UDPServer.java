@@ -5,7 +5,6 @@ import de.elvirix.vbuscom.helper.VBusCommunication;
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
-import java.net.InetAddress;
 import java.net.SocketException;
 
 public class UDPServer {
@@ -99,21 +98,22 @@ public class UDPServer {
 	}
 
 	/**
-	 * Sends a EOS (EndOfService) Packet to each server socket on this machine,
-	 * which then closes
+	 * Sends a EOS (EndOfService) Packet and closes each Socket
 	 * 
 	 * @throws SocketException
 	 * @throws IOException
 	 */
 	public void closeSocket() throws SocketException, IOException {
 
-		DatagramSocket socket = new DatagramSocket();
+		DatagramSocket socket = new DatagramSocket(
+				VBusCommunication.TCP_DATACENTER_CONNECTION);
 		socket.send(new DatagramPacket(VBusCommunication.UDP_EOS.getBytes(),
-				VBusCommunication.UDP_EOS.getBytes().length, InetAddress.getLoopbackAddress(),
-				VBusCommunication.TCP_DATACENTER_CONNECTION));
+				VBusCommunication.UDP_EOS.getBytes().length));
+		socket.close();
+
+		socket = new DatagramSocket(VBusCommunication.TCP_DEVICE_CONNECTION);
 		socket.send(new DatagramPacket(VBusCommunication.UDP_EOS.getBytes(),
-				VBusCommunication.UDP_EOS.getBytes().length, InetAddress.getLoopbackAddress(),
-				VBusCommunication.TCP_DEVICE_CONNECTION));
+				VBusCommunication.UDP_EOS.getBytes().length));
 		socket.close();
 
 	}

@@ -2,7 +2,7 @@ package de.elvirix.vbuscom.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import de.elvirix.file.Settings;
 import de.elvirix.net.discover.DeviceInformation;
@@ -15,17 +15,18 @@ import de.elvirix.protocols.vbus.VBusProtocol;
 import de.elvirix.protocols.vbus.impl.dl2.Dl2VBusDataSource;
 import de.elvirix.protocols.vbus.impl.dl2.Dl2VBusDataSourceProvider;
 import de.elvirix.protocols.vbus.impl.dl3.Dl3VBusDataSource;
-import de.elvirix.resolvm.CommunicationType;
-import de.elvirix.resolvm.TransferSerial;
+import de.elvirix.protocols.vbus.impl.socket.SocketVBusDataSource;
 import de.elvirix.resolvm.platform.Uart;
 import de.elvirix.vbuscom.helper.ServerProperties;
 import de.elvirix.vbuscom.helper.StatusListener;
 
+import java.io.IOException;
+import java.net.ConnectException;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +51,7 @@ class VBusServerTest {
     static class WireUart extends Uart {
         private final List<DataListener> listeners = new CopyOnWriteArrayList<>();
         private final Parser parser = new Parser();
+        volatile int received;
 
         WireUart() {
             super(new int[] { 9600, 9600 }, new int[] { 256, 256 });
@@ -79,6 +81,7 @@ class VBusServerTest {
 
         @Override
         public synchronized void queueRawByte(int uartIndex, byte b) {
+            received++;
             parser.feed(b);
         }
 
@@ -90,9 +93,6 @@ class VBusServerTest {
     }
 
     static WireUart uart = new WireUart();
-    static TCPServer raw, datalogger;
-    static UDPServer udp = new UDPServer();
-    static DiscoveryServer http;
 
     @BeforeAll
     static void start() throws Exception {
@@ -104,23 +104,24 @@ class VBusServerTest {
             }
         };
         ServerProperties props = new ServerProperties();
-        raw = new TCPServer(props, uart, quiet);
-        raw.initTCPServer(4444);
-        datalogger = new TCPServer(props, uart, quiet);
-        datalogger.initTCPServer(7053);
-        udp.initUDPServer();
-        http = new DiscoveryServer(props, quiet);
-        http.initDiscoveryServer();
+        new TCPServer(props, uart, quiet).initTCPServer(4444);
+        new TCPServer(props, uart, quiet).initTCPServer(7053);
+        new UDPServer().initUDPServer();
+        new DiscoveryServer(props, quiet).initDiscoveryServer();
         Settings.getInstance().overWrite("discoverAddresses=127.0.0.1");
-        Thread.sleep(300);
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        raw.close();
-        datalogger.close();
-        http.close();
-        udp.closeSocket();
+        // the servers start on their own threads: wait until each TCP port accepts
+        for (int port : new int[] { 4444, 7053, 80 }) {
+            for (int i = 0; ; i++) {
+                try (Socket probe = new Socket(LOOPBACK, port)) {
+                    break;
+                } catch (ConnectException e) {
+                    if (i == 100) {
+                        throw e;
+                    }
+                    Thread.sleep(20);
+                }
+            }
+        }
     }
 
     /** Wakes the client's blocking read with a byte from the UART, so it sees its disconnect. */
@@ -135,25 +136,23 @@ class VBusServerTest {
     }
 
     @Test
-    void rawPortRoundTripThroughTransferSerial() {
-        TransferSerial transfer = TransferSerial.getInstance();
-        transfer.setDevice(new DeviceInformation(LOOPBACK));
-        transfer.setDatagramTimeout(2000);
-
-        assertTrue(transfer.openVbusConnection(CommunicationType.VBUSSERVER, null, null, 0, null));
+    void rawPortRoundTrip() throws Exception {
+        VBusConnection connection = new SocketVBusDataSource(LOOPBACK, 4444).connectLive(null);
         try {
             // value id above 0x7FFF with sub-index 2
-            assertTrue(transfer.setValueById(0x7E11, 0x00028123, 7));
+            VBusDatagram reply = connection.setValueById(0x7E11, 0x00028123, 7, false, 2000);
+            assertNotNull(reply);
+            assertEquals(42, reply.getValue());
         } finally {
             wakeSoon();
-            transfer.closeVbusConnection();
+            connection.disconnect();
         }
     }
 
     @Test
     void dl2HandshakeRelaysBothWays() throws Exception {
         Dl2VBusDataSource source = new Dl2VBusDataSource(LOOPBACK, "simulator");
-        source.setLivePassword("any");
+        source.setLivePassword("pwd");
         VBusConnection connection = source.connectLive();
         try {
             VBusDatagram reply = connection.getValueById(0x7E11, 0x1234, 2000);
@@ -166,16 +165,22 @@ class VBusServerTest {
     }
 
     @Test
-    void dl3HandshakeWithChannel() throws Exception {
+    void dl3ChannelIsRefusedAsByADl2() {
         Dl3VBusDataSource source = new Dl3VBusDataSource(LOOPBACK, "simulator");
-        source.setChannel(2);
-        VBusConnection connection = source.connectLive();
-        try {
-            assertEquals(VBusConnection.ConnectionState.CONNECTED, connection.getConnectionState());
-        } finally {
-            wakeSoon();
-            connection.disconnect();
-        }
+        source.setLivePassword("pwd");
+        source.setChannel(1);
+        IOException refused = assertThrows(IOException.class, () -> source.connectLive());
+        assertEquals("-ERROR: Par bleux", refused.getMessage());
+    }
+
+    @Test
+    void wrongPasswordIsRefusedAndRelaysNothing() {
+        int received = uart.received;
+        Dl2VBusDataSource source = new Dl2VBusDataSource(LOOPBACK, "simulator");
+        source.setLivePassword("secret");
+        IOException refused = assertThrows(IOException.class, () -> source.connectLive());
+        assertEquals("-ERROR", refused.getMessage());
+        assertEquals(received, uart.received);
     }
 
     @Test
