@@ -7,9 +7,13 @@ import de.elvirix.general.utils.SimpleLogger;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.io.File;
+import java.io.FileFilter;
+import java.io.FilenameFilter;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -37,7 +41,7 @@ public class DeviceSelectionDialog extends JDialog {
     private boolean cancelled = true;
 
     public DeviceSelectionDialog(Settings settings) {
-        setTitle("Device");
+        setTitle(GuiHelper.localized("devices"));
         setModal(true);
         findDevices(new File(FileHelper.cleanPath(settings.get("additionalDevicesDirectory", "~/.RPT_devices"))));
 
@@ -47,10 +51,20 @@ public class DeviceSelectionDialog extends JDialog {
         if (list.isSelectionEmpty()) {
             list.setSelectedIndex(0);
         }
-        JButton ok = new JButton("OK");
-        JButton cancel = new JButton("Cancel");
-        ok.addActionListener(e -> choose(list.getSelectedValue()));
-        cancel.addActionListener(e -> dispose());
+        JButton ok = new JButton(GuiHelper.localized("dlgDevicesButtonOk"));
+        JButton cancel = new JButton(GuiHelper.localized("dlgParamsButtonCancel"));
+        ok.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent e) {
+                choose(list.getSelectedValue());
+            }
+        });
+        cancel.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent e) {
+                dispose();
+            }
+        });
         list.addMouseListener(new MouseAdapter() {
             @Override
             public void mouseClicked(MouseEvent e) {
@@ -75,13 +89,23 @@ public class DeviceSelectionDialog extends JDialog {
      * A device XML has a root element with a name and a library; menu XMLs beside it are left out.
      */
     private void findDevices(File devicesDirectory) {
-        File[] folders = devicesDirectory.listFiles(File::isDirectory);
+        File[] folders = devicesDirectory.listFiles(new FileFilter() {
+            @Override
+            public boolean accept(File file) {
+                return file.isDirectory();
+            }
+        });
         if (folders == null) {
             log.warning("no devices directory %s", devicesDirectory);
             return;
         }
         for (File folder : folders) {
-            File[] xmlFiles = folder.listFiles((dir, name) -> name.toLowerCase().endsWith(".xml"));
+            File[] xmlFiles = folder.listFiles(new FilenameFilter() {
+                @Override
+                public boolean accept(File dir, String name) {
+                    return name.toLowerCase().endsWith(".xml");
+                }
+            });
             for (File xml : xmlFiles) {
                 try {
                     Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(xml).getDocumentElement();
