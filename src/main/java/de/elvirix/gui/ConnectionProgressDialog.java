@@ -6,6 +6,10 @@ import de.elvirix.protocols.vbus.VBusDataSource;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -64,9 +68,12 @@ public class ConnectionProgressDialog extends JDialog {
         phases.setEditable(false);
         phases.setLineWrap(true);
         phases.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));
-        button.addActionListener(e -> {
-            progressListener.setCanceled(true);
-            dispose();
+        button.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent e) {
+                progressListener.setCanceled(true);
+                dispose();
+            }
         });
         JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
         buttons.add(button);
@@ -75,15 +82,23 @@ public class ConnectionProgressDialog extends JDialog {
         getContentPane().add(buttons, BorderLayout.SOUTH);
 
         // the listener is called from the connecting worker, the dialog changes on the EDT
-        progressListener.addPropertyChangeListener(event -> SwingUtilities.invokeLater(() -> {
-            if ("phase".equals(event.getPropertyName())) {
-                showPhase(event.getNewValue());
-            } else if ("message".equals(event.getPropertyName()) && event.getNewValue() != null) {
-                phases.append(event.getNewValue() + "\n");
-            } else if ("state".equals(event.getPropertyName()) && event.getNewValue() == ProgressListener.State.FAILED) {
-                button.setText(GuiHelper.localized("dlgConnectionClose"));
+        progressListener.addPropertyChangeListener(new PropertyChangeListener() {
+            @Override
+            public void propertyChange(final PropertyChangeEvent event) {
+                SwingUtilities.invokeLater(new Runnable() {
+                    @Override
+                    public void run() {
+                        if ("phase".equals(event.getPropertyName())) {
+                            showPhase(event.getNewValue());
+                        } else if ("message".equals(event.getPropertyName()) && event.getNewValue() != null) {
+                            phases.append(event.getNewValue() + "\n");
+                        } else if ("state".equals(event.getPropertyName()) && event.getNewValue() == ProgressListener.State.FAILED) {
+                            button.setText(GuiHelper.localized("dlgConnectionClose"));
+                        }
+                    }
+                });
             }
-        }));
+        });
     }
 
     private void showPhase(Object phase) {
