@@ -34,15 +34,18 @@ public class FirmwarePlatform extends Platform {
 
     @Override
     public void initializationCompleted() {
-        SwingUtilities.invokeLater(() -> {
-            JPanel panel = new JPanel(null);
-            panel.setPreferredSize(getDeviceProperties().getDimension("content"));
-            panel.add(getDisplayComponent().getView());
-            panel.add(getButtonComponent().getView());
-            JFrame frame = new JFrame(getDeviceProperties().getName());
-            frame.setContentPane(panel);
-            setupFrame(frame);
-            frame.setVisible(true);
+        SwingUtilities.invokeLater(new Runnable() {
+            @Override
+            public void run() {
+                JPanel panel = new JPanel(null);
+                panel.setPreferredSize(getDeviceProperties().getDimension("content"));
+                panel.add(getDisplayComponent().getView());
+                panel.add(getButtonComponent().getView());
+                JFrame frame = new JFrame(getDeviceProperties().getName());
+                frame.setContentPane(panel);
+                setupFrame(frame);
+                frame.setVisible(true);
+            }
         });
         startRealtimeTimers();
     }
