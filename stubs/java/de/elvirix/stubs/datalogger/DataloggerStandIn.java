@@ -12,6 +12,7 @@
 package de.elvirix.stubs.datalogger;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import de.elvirix.net.JsonRpc;
@@ -52,15 +53,26 @@ public class DataloggerStandIn {
 	public DataloggerStandIn(String address, int port, String password, Map<Integer, Integer> table, int stepMillis)
 			throws IOException {
 		InetAddress bind = InetAddress.getByName(address);
-		if (!bind.isLoopbackAddress())
+		if (!bind.isLoopbackAddress()) {
 			throw new IllegalArgumentException("only a loopback address is allowed: " + address);
+		}
 		this.address = address;
 		this.password = password;
 		this.table = new TreeMap<>(table);
 		this.stepMillis = stepMillis;
 		server = HttpServer.create(new InetSocketAddress(bind, port), 0);
-		server.createContext("/cgi-bin/", this::deviceInformation);
-		server.createContext("/jsonrpc", this::jsonRpc);
+		server.createContext("/cgi-bin/", new HttpHandler() {
+			@Override
+			public void handle(HttpExchange exchange) throws IOException {
+				deviceInformation(exchange);
+			}
+		});
+		server.createContext("/jsonrpc", new HttpHandler() {
+			@Override
+			public void handle(HttpExchange exchange) throws IOException {
+				jsonRpc(exchange);
+			}
+		});
 		server.start();
 	}
 
@@ -76,7 +88,9 @@ public class DataloggerStandIn {
 	}
 
 	public void stop() {
-		jobs.values().forEach(job -> job.cancelled = true);
+		for (Job job : jobs.values()) {
+			job.cancelled = true;
+		}
 		server.stop(0);
 	}
 
@@ -94,8 +108,9 @@ public class DataloggerStandIn {
 		JSONObject response = new JSONObject();
 		try {
 			String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-			if (!"POST".equals(exchange.getRequestMethod()) || !body.startsWith("json="))
+			if (!"POST".equals(exchange.getRequestMethod()) || !body.startsWith("json=")) {
 				throw new RpcError(-32600, "expected POST with form body json=...");
+			}
 			JSONObject request = (JSONObject) new JSONParser().parse(body.substring(5));
 			response.put("result", call((String) request.get("method"), (List<Object>) request.get("params"),
 					sessionOf(exchange), exchange));
@@ -117,12 +132,14 @@ public class DataloggerStandIn {
 			exchange.getResponseHeaders().add("Set-Cookie", JsonRpc.SESSION_COOKIE + "=" + cookie + "; Path=/");
 			return result;
 		}
-		if (session == null)
+		if (session == null) {
 			throw new RpcError(-32001, "no session");
+		}
 		switch (String.valueOf(method)) {
 		case "authenticateSession":
-			if (params.size() < 4 || !password.equals(params.get(3)))
+			if (params.size() < 4 || !password.equals(params.get(3))) {
 				throw new RpcError(-32002, "authentication failed");
+			}
 			sessions.put(session, true);
 			result.put("accessLevel", 1);
 			return result;
@@ -132,13 +149,15 @@ public class DataloggerStandIn {
 			return result;
 		default:
 		}
-		if (!sessions.get(session))
+		if (!sessions.get(session)) {
 			throw new RpcError(-32003, "not authenticated");
+		}
 		if ("runAsync".equals(method)) {
 			Map<String, Object> job = (Map<String, Object>) params.get(0);
 			String name = (String) job.get("method");
-			if (!"readParameterizationValues".equals(name) && !"writeParameterizationValues".equals(name))
+			if (!"readParameterizationValues".equals(name) && !"writeParameterizationValues".equals(name)) {
 				throw new RpcError(-32601, "unknown job method " + name);
+			}
 			List<Object> jobParams = (List<Object>) job.get("params");
 			Job started = new Job(String.valueOf(jobCounter.incrementAndGet()), name.startsWith("write"),
 					(List<Map<String, Object>>) jobParams.get(2));
@@ -151,8 +170,9 @@ public class DataloggerStandIn {
 		}
 		String jobId = params.isEmpty() ? null : String.valueOf(params.get(0));
 		Job job = jobs.get(String.valueOf(jobId));
-		if (job == null)
+		if (job == null) {
 			throw new RpcError(-32004, "unknown job " + jobId);
+		}
 		switch (String.valueOf(method)) {
 		case "getAsyncProgress":
 			return job.progress();
@@ -173,8 +193,9 @@ public class DataloggerStandIn {
 		if (header != null) {
 			for (String cookie : header.split(";")) {
 				String[] pair = cookie.trim().split("=", 2);
-				if (pair.length == 2 && pair[0].equals(JsonRpc.SESSION_COOKIE) && sessions.containsKey(pair[1]))
+				if (pair.length == 2 && pair[0].equals(JsonRpc.SESSION_COOKIE) && sessions.containsKey(pair[1])) {
 					return pair[1];
+				}
 			}
 		}
 		return null;
@@ -212,26 +233,31 @@ public class DataloggerStandIn {
 				} catch (InterruptedException e) {
 					cancelled = true;
 				}
-				if (cancelled)
+				if (cancelled) {
 					break;
+				}
 				int index = ((Number) entry.get("index")).intValue();
 				int subindex = entry.containsKey("subindex") ? ((Number) entry.get("subindex")).intValue() : 0;
 				Integer valueId = index + (subindex << 16);
 				JSONObject result = new JSONObject();
 				result.put("index", index);
-				if (entry.containsKey("subindex"))
+				if (entry.containsKey("subindex")) {
 					result.put("subindex", subindex);
+				}
 				Integer value = null;
 				synchronized (table) {
-					if (!write)
+					if (!write) {
 						value = table.get(valueId);
-					else if (entry.get("value") instanceof Number)
-						table.put(valueId, value = ((Number) entry.get("value")).intValue());
+					} else if (entry.get("value") instanceof Number) {
+						value = ((Number) entry.get("value")).intValue();
+						table.put(valueId, value);
+					}
 				}
-				if (value == null)
+				if (value == null) {
 					result.put("invalid", true);
-				else
+				} else {
 					result.put("value", value);
+				}
 				synchronized (results) {
 					results.add(result);
 				}
@@ -256,8 +282,9 @@ public class DataloggerStandIn {
 					for (Map<String, Object> entry : entries.subList(results.size(), entries.size())) {
 						JSONObject invalid = new JSONObject();
 						invalid.put("index", entry.get("index"));
-						if (entry.containsKey("subindex"))
+						if (entry.containsKey("subindex")) {
 							invalid.put("subindex", entry.get("subindex"));
+						}
 						invalid.put("invalid", true);
 						all.add(invalid);
 					}
@@ -299,7 +326,9 @@ public class DataloggerStandIn {
 			try (FileReader reader = new FileReader(args[2])) {
 				file.load(reader);
 			}
-			file.forEach((id, value) -> table.put(Integer.decode(id.toString().trim()), Integer.decode(value.toString().trim())));
+			for (Map.Entry<Object, Object> entry : file.entrySet()) {
+				table.put(Integer.decode(entry.getKey().toString().trim()), Integer.decode(entry.getValue().toString().trim()));
+			}
 		}
 		int step = args.length > 3 ? Integer.parseInt(args[3]) : 100;
 		String address = args.length > 4 ? args[4] : "127.0.0.1";
