@@ -23,7 +23,11 @@ public class SteppedComboBox extends JComboBox {
 			@Override
 			public void popupMenuWillBecomeVisible(PopupMenuEvent e) {
 				// the look and feel sizes the popup to the box when it shows it; widen it afterwards
-				SwingUtilities.invokeLater(() -> widenPopup());
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						widenPopup();
+					}
+				});
 			}
 
 			@Override
