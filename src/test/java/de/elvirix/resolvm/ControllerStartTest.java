@@ -6,18 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 
 import org.junit.jupiter.api.Test;
 
-import de.elvirix.file.Settings;
-import de.elvirix.general.utils.SimpleLogger;
-import de.elvirix.gui.GuiHelper;
-import de.elvirix.gui.SplashScreen;
 import de.elvirix.resolvm.platform.Buttons;
 import de.elvirix.resolvm.platform.Display;
 import de.elvirix.resolvm.platform.Led;
@@ -26,42 +19,27 @@ import de.elvirix.resolvm.platform.Storage;
 import de.elvirix.resolvm.platform.Uart;
 
 /**
- * Starts a sample device with its firmware stand-in the way Controller.main's worker does.
+ * Starts a sample device with its firmware stand-in through Controller.main.
  */
 class ControllerStartTest {
 
-    static Controller start(String device, String... args) throws Exception {
+    /**
+     * Starts the sample device as its users do, through Controller.main with "--config" (it
+     * returns once its worker runs the firmware) and the remaining flags; returns the Controller
+     * once its window is built, reached the way the program reaches it.
+     */
+    static Controller start(String device, String... flags) throws Exception {
+        // stored settings and the firmware's storage stay in a home of their own
         System.setProperty("user.home", Files.createTempDirectory("home").toString());
-        Settings settings = Settings.getInstance();
-        settings.load("rsc.properties");
-        GuiHelper.setOemDefinitions(settings);
-        Controller.maxSoftRetries = settings.get("softRetries", Integer.valueOf(3)).intValue();
-        Controller.maxHardRetries = settings.get("hardRetries", Integer.valueOf(3)).intValue();
-        setStatic("uartIndex_VBus_GP", Integer.parseInt(settings.get("uartIndexVBusGP", "1")));
-        File xml = new File("stubs/devices/" + device + "/" + device + ".xml").getAbsoluteFile();
-        setStatic("log", SimpleLogger.getInstance());
-        setStatic("devicesPath", new File("stubs/devices").getAbsolutePath());
-        setStatic("splash", new SplashScreen("images/splash.png"));
-        Method load = Controller.class.getDeclaredMethod("loadDeviceProperties", String.class);
-        load.setAccessible(true);
-        load.invoke(null, xml.getPath());
-        setStatic("storageValues", new LinkedHashMap<Integer, Integer>());
-
-        Controller controller = new Controller(args, xml.getParent());
-        Thread firmware = new Thread(controller::run, "firmware");
-        firmware.setDaemon(true);
-        firmware.start();
-        for (int i = 0; i < 100 && controller.getComponent(Uart.class) == null; i++) {
+        String[] args = new String[flags.length + 2];
+        args[0] = "--config";
+        args[1] = "stubs/devices/" + device + "/" + device + ".xml";
+        System.arraycopy(flags, 0, args, 2, flags.length);
+        Controller.main(args);
+        for (int i = 0; i < 200 && Controller.getDisplay() == null; i++) {
             Thread.sleep(50);
         }
-        return controller;
-    }
-
-    /** Sets what Controller.main sets before its worker starts the device. */
-    static void setStatic(String name, Object value) throws Exception {
-        Field field = Controller.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
+        return (Controller) Controller.getDisplay().getPlatform();
     }
 
     static byte[] screenshot(Display display) throws Exception {
@@ -73,6 +51,7 @@ class ControllerStartTest {
     @Test
     void sampleDeviceStartsAndReactsToAButton() throws Exception {
         Controller controller = start("demo19186");
+        assertNotNull(ControllerJobsTest.frame("Demo 19186"), "the controller window shows");
         for (Class<? extends PlatformComponent> type : Arrays.asList(Storage.class, Display.class, Buttons.class, Led.class, Uart.class)) {
             assertNotNull(controller.getComponent(type), type.getSimpleName() + " registered");
         }
