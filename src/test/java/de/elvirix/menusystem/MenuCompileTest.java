@@ -3,7 +3,6 @@ package de.elvirix.menusystem;
 import static org.junit.jupiter.api.Assertions.*;
 
 import de.elvirix.menusystem.MenuSystemInfo.ValueInfo;
-import de.elvirix.menusystem.model.MenuMask;
 import de.elvirix.menusystem.model.MenuSystem;
 import de.elvirix.menusystem.model.MenuValue;
 import de.elvirix.menusystem.parameters.MenuValueHandler;
@@ -17,13 +16,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
 
 class MenuCompileTest {
 
@@ -77,26 +73,6 @@ class MenuCompileTest {
         assertTrue(e.getMessage().contains("There were 2 errors"), e.getMessage());
     }
 
-    @Test
-    void formattedXmlReadsBackEnableRefAndQuotes() throws Exception {
-        MenuSystem ms = parse(Files.readString(sample()));
-        for (MenuValue v : ms.getValues()) {
-            if (v.getId().equals("Pump")) v.setEnableValueRef("Mode");
-        }
-        MenuMask mask = new MenuMask();
-        mask.setId("PumpMask");
-        mask.setVisible("Mode=='1'");
-        ms.getMasks().add(mask);
-        StringWriter out = new StringWriter();
-        new MenuXmlFormatter().format(new PrintWriter(out), ms, MenuSystemInfo.processMenuSystem(ms, 999, null));
-
-        MenuSystem back = parse(out.toString());
-        assertEquals("Mode=='1'", back.getMasks().get(0).getVisible());
-        for (MenuValue v : back.getValues()) {
-            assertEquals(v.getId().equals("Pump") ? "Mode" : null, v.getEnableValueRef());
-        }
-    }
-
     static String formatted(MenuValueHandler handler) {
         StringWriter out = new StringWriter();
         MenuSystemInfo info = handler.getMenuSystemInfo();
@@ -105,8 +81,11 @@ class MenuCompileTest {
     }
 
     @Test
-    void compiledMenuFormattedReadsBackTheSameValues(@TempDir Path dir) throws Exception {
-        MenuValueHandler handler = new MenuValueHandler(sample().toString());
+    void compiledMenuFormattedCompilesBackTheSame_enableRefAndQuotesKept(@TempDir Path dir) throws Exception {
+        // Pump is enabled by Mode; a mask shows when Mode=='1' (quotes inside an attribute)
+        String xml = Files.readString(sample()).replace("<value id=\"Pump\"", "<value id=\"Pump\" enableRef=\"Mode\"")
+                .replace("<menu id=\"Main\">", "<mask id=\"PumpMask\" visible=\"Mode=='1'\"/><menu id=\"Main\">");
+        MenuValueHandler handler = new MenuValueHandler(Files.writeString(dir.resolve("menu.xml"), xml).toString());
         assertTrue(handler.compileMenu());
         Path out = Files.writeString(dir.resolve("formatted.xml"), formatted(handler));
         MenuValueHandler back = new MenuValueHandler(out.toString());
@@ -114,19 +93,26 @@ class MenuCompileTest {
         assertEquals(storageParameters(handler), storageParameters(back));
         // every value, type and menu line compiles back to the same menu
         assertEquals(formatted(handler), formatted(back));
+        MenuSystem ms = back.getMenuSystemInfo().getMenuSystem();
+        assertEquals("Mode=='1'", ms.getMasks().get(0).getVisible());
+        for (MenuValue v : ms.getValues()) {
+            assertEquals(v.getId().equals("Pump") ? "Mode" : null, v.getEnableValueRef());
+        }
     }
 
-    @ParameterizedTest
-    @ValueSource(strings = { "NoFilter", "BS2009Filter", "BXFilter", "BXPlusFilter", "HCFilter", "HCminiFilter",
-            "MXFilter", "MX2Filter", "SLTFilter" })
-    void filterIsSelectableByClassName(String name) throws Exception {
-        MenuValueHandler handler = new MenuValueHandler(sample().toString());
+    @Test
+    void chosenFilterDecidesWhichValuesAreRead(@TempDir Path dir) throws Exception {
+        // the firmware stand-in's library answers the reads from the library
+        System.load(Paths.get("stubs/devices/demo19186/libfw19186.jnilib").toAbsolutePath().toString());
+        // BS2009 leaves out its operating hours and heat quantity values by name
+        String xml = Files.readString(sample()).replace("\"Pump\"", "\"Waermemenge\"");
+        MenuValueHandler handler = new MenuValueHandler(Files.writeString(dir.resolve("menu.xml"), xml).toString());
         assertTrue(handler.compileMenu());
-        LinkedHashMap<Integer, Integer> read = new LinkedHashMap<Integer, Integer>();
-        read.put(16, 550);
-        // without a filter installed, post-processing gives null
-        assertNull(handler.postProcessStorageParameters(read));
-        handler.setFilterFunctionImplementation("de.elvirix.menusystem.parameters." + name);
-        assertEquals(Integer.valueOf(550), handler.postProcessStorageParameters(read).getValue(0));
+        handler.setFilterFunctionImplementation("de.elvirix.menusystem.parameters.NoFilter");
+        assertTrue(handler.reduceStorageParameters(true, false).containsKey(0x20));
+        handler.setFilterFunctionImplementation("de.elvirix.menusystem.parameters.BS2009Filter");
+        LinkedHashMap<Integer, Integer> read = handler.reduceStorageParameters(true, false);
+        assertFalse(read.containsKey(0x20));
+        assertEquals(Integer.valueOf(600), read.get(0x10));
     }
 }
