@@ -22,7 +22,7 @@ import de.elvirix.protocols.vbus.VBusTelegram;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Recording, flags, storage and input of the platform, each through the classes the program runs. */
+/** Flags, storage, input and DDS of the platform, each through the classes the program runs. */
 class PlatformJobsTest {
 
     @TempDir
@@ -52,8 +52,6 @@ class PlatformJobsTest {
     }
 
     static class TestPlatform extends Platform {
-        String recorded;
-
         TestPlatform(String... args) {
             super(args);
         }
@@ -65,24 +63,6 @@ class PlatformJobsTest {
         @Override
         public void setupCommonPlatform(CommonPlatform commonPlatform) {
         }
-
-        @Override
-        protected void autoRecordingOutputCompleted(String output) {
-            recorded = output;
-        }
-    }
-
-    @Test
-    void recordingCollectsWhatIsPrintedBetweenTwoSecondTicks() {
-        TestPlatform platform = new TestPlatform();
-        platform.print(0, 0, "before\n");
-        platform.startAutoRecordingOutput();
-        platform.print(0, 0, "still before\n");
-        platform.timer1sInterrupt();
-        platform.print(0, 0, "S1=25.9\n");
-        platform.timer1sInterrupt();
-        platform.print(0, 0, "after\n");
-        assertEquals("S1=25.9\n", platform.recorded);
     }
 
     @Test

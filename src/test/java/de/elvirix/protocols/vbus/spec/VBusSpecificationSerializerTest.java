@@ -1,7 +1,6 @@
 package de.elvirix.protocols.vbus.spec;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
@@ -9,13 +8,9 @@ import org.w3c.dom.Document;
 public class VBusSpecificationSerializerTest {
 
 	@Test
-	public void defaultSpecLoads() throws Exception {
-		assertNotNull(VBusSpecificationSerializer.deserializeDefaultSpec());
-	}
-
-	@Test
 	public void serializedTypesKeepTheirIds() throws Exception {
-		VBusSpecification spec = new VBusSpecification();
+		// the specification the program ships, with a type added
+		VBusSpecification spec = VBusSpecificationSerializer.deserializeDefaultSpec();
 		VBusSpecification.Type type = new VBusSpecification.Type();
 		type.setId("Number_0_1");
 		spec.getTypes().add(type);
