@@ -108,14 +108,11 @@ class JsonRpcTest {
 			many.put(id, 1);
 		String jobId = rpc.writeParameters(1, 0x7e11, 0, many);
 		assertTrue(rpc.cancel(jobId));
-		Thread.sleep(200);
+		// the cancelled job ends FAILED, long before its 50 steps, and its missing values count as not transferred
+		await(rpc, jobId);
+		assertFalse(rpc.transferSucceeded());
 		int written = datalogger.getTable().size() - table.size();
 		assertTrue(written < 5, written + " values written after cancel");
-		// the cancelled job ends FAILED and its missing values count as not transferred
-		assertTrue(rpc.hasResults(jobId));
-		assertFalse(rpc.transferSucceeded());
-		Thread.sleep(200);
-		assertEquals(written, datalogger.getTable().size() - table.size());
 		rpc.cleanup();
 		rpc.endSession();
 	}

@@ -1,6 +1,7 @@
 package de.elvirix.protocols.mbus;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
@@ -32,7 +33,18 @@ public class SerialMBusConnectionTest {
 			LinkedBlockingQueue<MBusPacket> leftRx = new LinkedBlockingQueue<>(), rightRx = new LinkedBlockingQueue<>();
 			left.addDataListener((p, packet) -> leftRx.add(packet));
 			right.addDataListener((p, packet) -> rightRx.add(packet));
-			Thread.sleep(700); // one idle read timeout passes before the first byte
+			LinkedBlockingQueue<Integer> dropped = new LinkedBlockingQueue<>();
+			right.addDebugListener(new MBusDebugListener() {
+				public void reportTimeoutError(byte[] buffer, int offset, int length) { dropped.add(length); }
+				public void reportJunkError(byte[] buffer, int offset, int length) { }
+				public void reportCrcError(byte[] buffer, int offset, int length) { }
+				public void reportValidPacket(byte[] buffer, int offset, int length) { }
+			});
+			// a stray start is dropped when the next idle read times out, and the line stays open
+			OutputStream out = leftSource.getCommId().getOutputStream();
+			out.write(new byte[] { 1, 2, 3 });
+			out.flush();
+			assertEquals(Integer.valueOf(3), dropped.poll(3, TimeUnit.SECONDS));
 
 			MBusPacket packet = new MBusPacket();
 			packet.setDestinationAddress(0x10);
@@ -51,7 +63,6 @@ public class SerialMBusConnectionTest {
 			assertArrayEquals(raw, echoed.toRawBuffer());
 
 			// The same packet split over two writes 20 ms apart still arrives.
-			OutputStream out = leftSource.getCommId().getOutputStream();
 			out.write(raw, 0, 5);
 			out.flush();
 			Thread.sleep(20);
