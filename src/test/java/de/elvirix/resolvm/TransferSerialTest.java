@@ -1,27 +1,51 @@
 package de.elvirix.resolvm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.function.Predicate;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JMenu;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JSlider;
+import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
 
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import de.elvirix.file.Memento;
+import de.elvirix.gui.CommPortSelectionDialog;
+import de.elvirix.gui.GuiHelper;
 import de.elvirix.protocols.vbus.VBusConnection;
 import de.elvirix.protocols.vbus.VBusDebugAdapter;
 import de.elvirix.protocols.vbus.impl.serial.SerialVBusDataSource;
+import de.elvirix.resolvm.platform.ConnectionStatus;
+import de.elvirix.resolvm.platform.Input;
+import de.elvirix.resolvm.platform.Led;
+import de.elvirix.resolvm.platform.Rtc;
 import de.elvirix.resolvm.platform.Uart;
 
 /**
- * Reads and writes the parameters of a controller over a pseudo-terminal pair: the firmware
- * stand-in of a sample device runs as the controller, its VBus UART bridged to one end, and
- * TransferSerial talks to the other end.
+ * A controller over a pseudo-terminal pair: the firmware stand-in of a sample device, started
+ * through Controller.main, runs as the controller, its VBus UART bridged to one end, and
+ * TransferSerial (directly or through the Communication menu) talks to the other end.
  */
 class TransferSerialTest {
 
@@ -32,6 +56,7 @@ class TransferSerialTest {
     static Path tmp;
     private static Process socat;
     private static VBusConnection bridge;
+    private static Controller controller;
 
     @BeforeAll
     static void startController() throws Exception {
@@ -41,14 +66,14 @@ class TransferSerialTest {
         for (int i = 0; i < 50 && !Files.exists(tmp.resolve("host")); i++) {
             Thread.sleep(100);
         }
-        Uart uart = ControllerStartTest.start("demo19320").getComponent(Uart.class);
+        controller = ControllerStartTest.start("demo19320");
         // the bridge the Uart panel's "Connect..." makes
-        final Uart controllerUart = uart;
+        final Uart uart = controller.getComponent(Uart.class);
         bridge = new SerialVBusDataSource(tmp.resolve("dev").toString()).connectLive();
         bridge.addDebugListener(new VBusDebugAdapter() {
             @Override
             public void reportRawByte(byte b) {
-                controllerUart.queueRawByte(VBUS_UART, b);
+                uart.queueRawByte(VBUS_UART, b);
             }
         });
         uart.addDataListener(new Uart.DataListener() {
@@ -65,9 +90,81 @@ class TransferSerialTest {
         });
     }
 
+    /** The component under the root (menus included) that matches. */
+    static Component find(Component root, Predicate<Component> match) {
+        if (match.test(root)) {
+            return root;
+        }
+        Component[] children = root instanceof JMenu ? ((JMenu) root).getMenuComponents()
+                : root instanceof Container ? ((Container) root).getComponents() : new Component[0];
+        for (Component child : children) {
+            Component found = find(child, match);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static AbstractButton button(Component root, String text) {
+        return (AbstractButton) find(root, c -> c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()));
+    }
+
+    /** The text a menu item or button shows for its key. */
+    static String text(String key) {
+        return GuiHelper.localized(key).replaceFirst("_", "");
+    }
+
+    static AbstractButton menuItem(String text) {
+        return button(((JFrame) ControllerJobsTest.frame("Demo 19320")).getJMenuBar(), text);
+    }
+
+    /** Clicks on the Swing thread, where the action may open a modal dialog. */
+    static void click(AbstractButton button) {
+        SwingUtilities.invokeLater(button::doClick);
+    }
+
+    /** The dialog that shows with a component that matches (itself included), within 5 s. */
+    static Window dialog(Predicate<Component> with) throws InterruptedException {
+        Window[] found = new Window[1];
+        ControllerJobsTest.await(() -> {
+            for (Window window : Window.getWindows()) {
+                if (window instanceof JDialog && window.isShowing() && find(window, with) != null) {
+                    found[0] = window;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** OK on the message an action shows when it is done. */
+    static void confirmMessage() throws InterruptedException {
+        Window message = dialog(c -> c instanceof JOptionPane);
+        click(button(message, UIManager.getString("OptionPane.okButtonText")));
+        ControllerJobsTest.await(() -> !message.isShowing());
+    }
+
+    /** Communication > Connect..., the serial port of the pseudo-terminal pair, Connect. */
+    static void connectThroughTheMenu() throws Exception {
+        Memento.getInstance().store("serialPort", tmp.resolve("host").toString());
+        click(menuItem(text("menuCommConnect")));
+        click(button(dialog(c -> c instanceof CommPortSelectionDialog), text("dlgParamsButtonConnect")));
+    }
+
+    static int firmwareValue(int id) {
+        int[] value = new int[1];
+        Controller.nativeGetValuesById(1, new int[] {id}, value);
+        return value[0];
+    }
+
+    @AfterEach
+    void close() {
+        TransferSerial.getInstance().closeVbusConnection();
+    }
+
     @AfterAll
     static void stop() {
-        TransferSerial.getInstance().closeVbusConnection();
         if (bridge != null) {
             bridge.disconnect();
         }
@@ -87,9 +184,7 @@ class TransferSerialTest {
 
         assertTrue(transfer.setValueById(deviceId, TSET, 700));
         assertEquals(700, transfer.getValueById(deviceId, TSET, null));
-        int[] value = new int[1];
-        Controller.nativeGetValuesById(1, new int[] {TSET}, value);
-        assertEquals(700, value[0]);
+        assertEquals(700, firmwareValue(TSET));
 
         // bulk: the values land when the transaction is committed
         assertEquals(8, transfer.readCapabilites(deviceId) & 8);
@@ -98,5 +193,49 @@ class TransferSerialTest {
         transfer.stopBulkTransactionMode(deviceId, 3);
         assertEquals(650, transfer.getValueById(deviceId, TSET, null));
         transfer.releaseBus(deviceId);
+    }
+
+    @Test
+    void ledsShowASensorFaultAndTheConnection() throws Exception {
+        // a sensor out of range (its slider at the end): the firmware blinks the LED red
+        JLabel led = (JLabel) controller.getComponent(Led.class).getView().getComponent(0);
+        assertFalse(led.getText().contains("RED"), led.getText());
+        JSlider slider = (JSlider) find(controller.getComponent(Input.class).getView(), c -> c instanceof JSlider);
+        SwingUtilities.invokeAndWait(() -> slider.setValue(slider.getMaximum()));
+        ControllerJobsTest.await(() -> led.getText().contains("RED"));
+        assertEquals("OFF_500MS/RED_500MS", led.getText());
+
+        // the connection LED of the controller window follows Connect... and Disconnect
+        JPanel connection = ConnectionStatus.getInstance().getView();
+        assertEquals("Not connected", connection.getToolTipText(null));
+        connectThroughTheMenu();
+        ControllerJobsTest.await(() -> "Connected to a controller".equals(connection.getToolTipText(null)));
+        assertEquals("Connected to a controller", connection.getToolTipText(null));
+        click(menuItem(text("menuCommDisconnect")));
+        confirmMessage();
+        ControllerJobsTest.await(() -> "Not connected".equals(connection.getToolTipText(null)));
+        assertEquals("Not connected", connection.getToolTipText(null));
+    }
+
+    @Test
+    void languageAndClockWrittenThroughTheMenu() throws Exception {
+        Rtc clock = controller.getComponent(Rtc.class);
+        clock.setTime(0); // 2001
+        connectThroughTheMenu();
+        AbstractButton writeTime = menuItem(text("menuCommWriteCurrentTime"));
+        ControllerJobsTest.await(writeTime::isEnabled); // once connected
+
+        // Write language > de: value 0x0030 of the device XML's languages="0x30,en,de"
+        click(menuItem("de"));
+        confirmMessage();
+        assertEquals(1, firmwareValue(0x30));
+
+        // Write current time: the device's clock (seconds since 2001) is now, give or take a time zone
+        click(writeTime);
+        confirmMessage();
+        long now = System.currentTimeMillis() / 1000 - 978307200L;
+        assertTrue(Math.abs(clock.getTime() - now) < 15 * 3600, clock.getTime() + " seconds since 2001");
+        click(menuItem(text("menuCommDisconnect")));
+        confirmMessage();
     }
 }
