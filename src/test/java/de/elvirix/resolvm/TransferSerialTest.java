@@ -221,6 +221,7 @@ class TransferSerialTest {
     void languageAndClockWrittenThroughTheMenu() throws Exception {
         Rtc clock = controller.getComponent(Rtc.class);
         clock.setTime(0); // 2001
+        assertTrue(clock.getTime() < 3600, "the device's clock is set back");
         connectThroughTheMenu();
         AbstractButton writeTime = menuItem(text("menuCommWriteCurrentTime"));
         ControllerJobsTest.await(writeTime::isEnabled); // once connected
