@@ -51,6 +51,8 @@ class TransferSerialTest {
 
     private static final int VBUS_UART = 1;
     private static final int TSET = 0x0010;
+    /** The host end of the pair, where the Connect dialog's port list finds it. */
+    private static final String HOST_PORT = "ttyUSB" + (900 + ProcessHandle.current().pid() % 100);
 
     @TempDir
     static Path tmp;
@@ -62,8 +64,8 @@ class TransferSerialTest {
     static void startController() throws Exception {
         assumeTrue(new File("/usr/bin/socat").canExecute(), "socat is not installed");
         socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=" + tmp.resolve("dev"),
-                                   "pty,raw,echo=0,link=" + tmp.resolve("host")).start();
-        for (int i = 0; i < 50 && !Files.exists(tmp.resolve("host")); i++) {
+                                   "pty,raw,echo=0,link=/dev/" + HOST_PORT).start();
+        for (int i = 0; i < 50 && !Files.exists(Path.of("/dev", HOST_PORT)); i++) {
             Thread.sleep(100);
         }
         controller = ControllerStartTest.start("demo19320");
@@ -147,7 +149,7 @@ class TransferSerialTest {
 
     /** Communication > Connect..., the serial port of the pseudo-terminal pair, Connect. */
     static void connectThroughTheMenu() throws Exception {
-        Memento.getInstance().store("serialPort", tmp.resolve("host").toString());
+        Memento.getInstance().store("serialPort", HOST_PORT);
         click(menuItem(text("menuCommConnect")));
         click(button(dialog(c -> c instanceof CommPortSelectionDialog), text("dlgParamsButtonConnect")));
     }
@@ -176,7 +178,7 @@ class TransferSerialTest {
     @Test
     void readsAndWritesParametersOverSerial() {
         TransferSerial transfer = TransferSerial.getInstance();
-        assertTrue(transfer.openVbusConnection(CommunicationType.SERIAL, tmp.resolve("host").toString(), "", 0, null));
+        assertTrue(transfer.openVbusConnection(CommunicationType.SERIAL, HOST_PORT, "", 0, null));
         int deviceId = transfer.waitForFreeBus();
         assertEquals(0x7E21, deviceId);
         // value 0 answers with the changeset of the device XML
