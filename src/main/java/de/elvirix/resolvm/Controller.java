@@ -27,6 +27,7 @@ import de.elvirix.resolvm.platform.Display;
 import de.elvirix.resolvm.platform.Storage;
 import de.elvirix.resolvm.platform.StorageMX;
 import de.elvirix.resolvm.platform.TransparentButton;
+import de.elvirix.vbuscom.VBusServerHandler;
 
 import java.awt.Desktop;
 import java.awt.Dimension;
@@ -44,10 +45,12 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import javax.swing.JButton;
+import javax.swing.JDesktopPane;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -225,7 +228,7 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
                 deviceProperties.setToolTip("display", tooltip);
                 AbstractPlatformComponent.setDeviceProperties(deviceProperties);
                 overlayProperties(deviceProperties);
-                java.util.Properties tips = GuiHelper.getLocalizedTooltips();
+                Properties tips = GuiHelper.getLocalizedTooltips();
                 AbstractPlatformComponent.setApplicationProperties(tips);
 
                 String workingDirectory = FileHelper.getPathOnly(configFilename);
@@ -547,7 +550,7 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
                 h = Integer.parseInt(dashboardHeightStr);
             }
             // Floating
-            javax.swing.JDesktopPane devancePanel = GUICreator.createDevDashPanel(this, splash, w, h);
+            JDesktopPane devancePanel = GUICreator.createDevDashPanel(this, splash, w, h);
             devFrame = GUICreator.createDevDashFrame(devancePanel);
             devFrame.setLocation(x, y);
             boolean viewEnabled = !isMinimalUserInterface();
@@ -590,7 +593,7 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
         } // !isSlimUserInterface() && !isMinimalUserInterface()
         // --vbusserver without the dashboard, which has its own server
         if (isVBusServer() && (isSlimUserInterface() || isMinimalUserInterface())) {
-            new de.elvirix.vbuscom.VBusServerHandler(uart).getView();
+            new VBusServerHandler(uart).getView();
         }
         // The cast assumes the display component is a Display, and the display is always set to
         // inverted.

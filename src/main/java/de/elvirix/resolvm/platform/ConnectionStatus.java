@@ -95,7 +95,9 @@ public class ConnectionStatus extends AbstractPlatformComponent {
                     @Override
                     public void run() {
                         isConnected = newConnectionState;
-                        if (panel != null) panel.repaint();
+                        if (panel != null) {
+                            panel.repaint();
+                        }
                     }
                 });
     }
