@@ -9,8 +9,10 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
+import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.TreeMap;
 import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
@@ -33,6 +35,7 @@ import org.junit.jupiter.api.io.TempDir;
 import de.elvirix.file.Memento;
 import de.elvirix.gui.CommPortSelectionDialog;
 import de.elvirix.gui.GuiHelper;
+import de.elvirix.net.discover.DeviceInformation;
 import de.elvirix.protocols.vbus.VBusConnection;
 import de.elvirix.protocols.vbus.VBusDebugAdapter;
 import de.elvirix.protocols.vbus.impl.serial.SerialVBusDataSource;
@@ -41,11 +44,13 @@ import de.elvirix.resolvm.platform.Input;
 import de.elvirix.resolvm.platform.Led;
 import de.elvirix.resolvm.platform.Rtc;
 import de.elvirix.resolvm.platform.Uart;
+import de.elvirix.stubs.datalogger.DataloggerStandIn;
 
 /**
  * A controller over a pseudo-terminal pair: the firmware stand-in of a sample device, started
  * through Controller.main, runs as the controller, its VBus UART bridged to one end, and
- * TransferSerial (directly or through the Communication menu) talks to the other end.
+ * TransferSerial (directly or through the Communication menu) talks to the other end. With
+ * --vbusserver it also serves its VBus UART on TCP 4444, which a datalogger's channel reaches.
  */
 class TransferSerialTest {
 
@@ -68,7 +73,7 @@ class TransferSerialTest {
         for (int i = 0; i < 50 && !Files.exists(Path.of("/dev", HOST_PORT)); i++) {
             Thread.sleep(100);
         }
-        controller = ControllerStartTest.start("demo19320");
+        controller = ControllerStartTest.start("demo19320", "--vbusserver");
         // the bridge the Uart panel's "Connect..." makes
         final Uart uart = controller.getComponent(Uart.class);
         bridge = new SerialVBusDataSource(tmp.resolve("dev").toString()).connectLive();
@@ -195,6 +200,23 @@ class TransferSerialTest {
         transfer.stopBulkTransactionMode(deviceId, 3);
         assertEquals(650, transfer.getValueById(deviceId, TSET, null));
         transfer.releaseBus(deviceId);
+    }
+
+    @Test
+    void dl3ChannelOneReachesTheControllerThroughTheDatalogger() throws Exception {
+        DataloggerStandIn datalogger = new DataloggerStandIn("127.0.0.1", 0, "pwd", new TreeMap<>(), 20);
+        try {
+            TransferSerial transfer = TransferSerial.getInstance();
+            transfer.setDevice(new DeviceInformation(InetAddress.getLoopbackAddress()));
+            transfer.setPort(datalogger.serveVBus(0, "127.0.0.1:4444"));
+            assertTrue(transfer.openVbusConnection(CommunicationType.DL3, "", "pwd", 1, null));
+            int deviceId = transfer.waitForFreeBus();
+            assertEquals(0x7E21, deviceId);
+            assertEquals(0x00019320, transfer.getValueById(deviceId, 0, null));
+            transfer.releaseBus(deviceId);
+        } finally {
+            datalogger.stop();
+        }
     }
 
     @Test

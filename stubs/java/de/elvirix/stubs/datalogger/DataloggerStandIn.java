@@ -3,9 +3,12 @@
  * the HTTP device information (with "jobparam" in its features) and the JSON-RPC block
  * parameterisation (POST /jsonrpc) the way de.elvirix.net.JsonRpc and WebServicePlus call them.
  * Each read or write job runs for real, one value per step, against a parameter table it keeps.
+ * With VBUS_PORT and CHANNEL_1 it also serves the datalogger's VBus port: the text handshake that
+ * Dl2VBusConnection and Dl3VBusConnection send, then the bytes relayed both ways to its one
+ * channel, a VBus over TCP at CHANNEL_1 (host:port, e.g. the raw port 4444 of a simulator).
  *
  * Start: java -cp target/resolvm-1.0-SNAPSHOT.jar de.elvirix.stubs.datalogger.DataloggerStandIn
- *            PORT PASSWORD [TABLE_FILE [STEP_MS [LOOPBACK_ADDRESS]]]
+ *            PORT PASSWORD [TABLE_FILE [STEP_MS [LOOPBACK_ADDRESS [VBUS_PORT CHANNEL_1]]]]
  * TABLE_FILE holds lines "id=value" (id = index + (subindex << 16), decimal or 0x hex). While it
  * runs, a line "id=value" typed on its console sets a table entry.
  */
@@ -20,10 +23,13 @@ import de.elvirix.net.JsonRpc;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -49,6 +55,7 @@ public class DataloggerStandIn {
 	private final Map<String, Boolean> sessions = new ConcurrentHashMap<>();
 	private final Map<String, Job> jobs = new ConcurrentHashMap<>();
 	private final AtomicInteger jobCounter = new AtomicInteger();
+	private ServerSocket vbusServer;
 
 	public DataloggerStandIn(String address, int port, String password, Map<Integer, Integer> table, int stepMillis)
 			throws IOException {
@@ -92,6 +99,128 @@ public class DataloggerStandIn {
 			job.cancelled = true;
 		}
 		server.stop(0);
+		if (vbusServer != null) {
+			try {
+				vbusServer.close();
+			} catch (IOException e) {
+			}
+		}
+	}
+
+	/**
+	 * Serves the VBus port on this stand-in's address: per connection the handshake, then the
+	 * bytes both ways between the client and a connection of its own to channel 1 (host:port).
+	 *
+	 * @return the port it listens on
+	 */
+	public int serveVBus(int port, String channel1) throws IOException {
+		int colon = channel1.lastIndexOf(':');
+		final InetSocketAddress channel = new InetSocketAddress(channel1.substring(0, colon),
+				Integer.parseInt(channel1.substring(colon + 1)));
+		vbusServer = new ServerSocket(port, 50, InetAddress.getByName(address));
+		new Thread("datalogger VBus port") {
+			@Override
+			public void run() {
+				while (!vbusServer.isClosed()) {
+					try {
+						final Socket client = vbusServer.accept();
+						new Thread("datalogger VBus connection") {
+							@Override
+							public void run() {
+								try {
+									vbusConnection(client, channel);
+								} catch (IOException e) {
+									System.out.println("VBus connection: " + e);
+								} finally {
+									close(client);
+								}
+							}
+						}.start();
+					} catch (IOException e) {
+						// closed by stop()
+					}
+				}
+			}
+		}.start();
+		return vbusServer.getLocalPort();
+	}
+
+	/** The handshake of one VBus connection, then the relay to channel 1 until either side closes. */
+	private void vbusConnection(Socket client, InetSocketAddress channel) throws IOException {
+		InputStream in = client.getInputStream();
+		OutputStream out = client.getOutputStream();
+		boolean authenticated = false;
+		send(out, "+HELLO");
+		for (String line; (line = readLine(in)) != null;) {
+			if (line.startsWith("PASS ")) {
+				authenticated = password.equals(line.substring(5));
+				if (!authenticated) {
+					send(out, "-ERROR: Password rejected");
+					return;
+				}
+				send(out, "+OK: Password accepted");
+			} else if (line.startsWith("CHANNEL ")) {
+				send(out, "1".equals(line.substring(8).trim()) ? "+OK: Channel 1 selected" : "-ERROR: No such channel");
+			} else if (!"DATA".equals(line)) {
+				send(out, "-ERROR: Unknown command");
+			} else if (!authenticated) {
+				send(out, "-ERROR: Not authorized");
+			} else {
+				send(out, "+OK: Data incoming");
+				final Socket relay = new Socket(channel.getAddress(), channel.getPort());
+				final InputStream fromChannel = relay.getInputStream();
+				final OutputStream toClient = out;
+				new Thread("datalogger channel 1") {
+					@Override
+					public void run() {
+						copy(fromChannel, toClient);
+						close(relay);
+					}
+				}.start();
+				copy(in, relay.getOutputStream());
+				close(relay);
+				return;
+			}
+		}
+	}
+
+	private static void send(OutputStream out, String line) throws IOException {
+		out.write((line + "\r\n").getBytes(StandardCharsets.US_ASCII));
+		out.flush();
+	}
+
+	/** One line, read byte by byte so that no VBus byte after it is taken; null at the end. */
+	private static String readLine(InputStream in) throws IOException {
+		StringBuilder line = new StringBuilder();
+		for (int b; (b = in.read()) != '\n';) {
+			if (b < 0) {
+				return null;
+			}
+			if (b != '\r') {
+				line.append((char) b);
+			}
+		}
+		return line.toString();
+	}
+
+	/** Copies until either side closes. */
+	private static void copy(InputStream from, OutputStream to) {
+		byte[] buffer = new byte[256];
+		try {
+			for (int count; (count = from.read(buffer)) >= 0;) {
+				to.write(buffer, 0, count);
+				to.flush();
+			}
+		} catch (IOException e) {
+			// one side closed
+		}
+	}
+
+	private static void close(Socket socket) {
+		try {
+			socket.close();
+		} catch (IOException e) {
+		}
 	}
 
 	private void deviceInformation(HttpExchange exchange) throws IOException {
@@ -317,7 +446,7 @@ public class DataloggerStandIn {
 
 	public static void main(String[] args) throws Exception {
 		if (args.length < 2) {
-			System.err.println("usage: DataloggerStandIn PORT PASSWORD [TABLE_FILE [STEP_MS [LOOPBACK_ADDRESS]]]");
+			System.err.println("usage: DataloggerStandIn PORT PASSWORD [TABLE_FILE [STEP_MS [LOOPBACK_ADDRESS [VBUS_PORT CHANNEL_1]]]]");
 			System.exit(2);
 		}
 		Map<Integer, Integer> table = new TreeMap<>();
@@ -335,6 +464,10 @@ public class DataloggerStandIn {
 		DataloggerStandIn standIn = new DataloggerStandIn(address, Integer.parseInt(args[0]), args[1], table, step);
 		System.out.format("datalogger stand-in on http://%s:%d/ with %d values; type id=value to set one%n",
 				address, standIn.getPort(), table.size());
+		if (args.length > 6) {
+			System.out.format("VBus port %s:%d, channel 1 at %s%n", address,
+					standIn.serveVBus(Integer.parseInt(args[5]), args[6]), args[6]);
+		}
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = console.readLine()) != null;) {
 			String[] pair = line.split("=", 2);
