@@ -169,11 +169,10 @@ public class DataloggerStandIn {
 				send(out, "+OK: Data incoming");
 				final Socket relay = new Socket(channel.getAddress(), channel.getPort());
 				final InputStream fromChannel = relay.getInputStream();
-				final OutputStream toClient = out;
 				new Thread("datalogger channel 1") {
 					@Override
 					public void run() {
-						copy(fromChannel, toClient);
+						copy(fromChannel, out);
 						close(relay);
 					}
 				}.start();
