@@ -135,9 +135,18 @@ class VBusServerTest {
         }).start();
     }
 
+    /** The server hands the UART's replies on once its own thread has registered the connection. */
+    static void awaitRegistered(int listening) throws InterruptedException {
+        for (int i = 0; i < 100 && uart.listeners.size() == listening; i++) {
+            Thread.sleep(20);
+        }
+    }
+
     @Test
     void rawPortRoundTrip() throws Exception {
+        int listening = uart.listeners.size();
         VBusConnection connection = new SocketVBusDataSource(LOOPBACK, 4444).connectLive(null);
+        awaitRegistered(listening);
         try {
             // value id above 0x7FFF with sub-index 2
             VBusDatagram reply = connection.setValueById(0x7E11, 0x00028123, 7, false, 2000);
@@ -153,7 +162,9 @@ class VBusServerTest {
     void dl2HandshakeRelaysBothWays() throws Exception {
         Dl2VBusDataSource source = new Dl2VBusDataSource(LOOPBACK, "simulator");
         source.setLivePassword("pwd");
+        int listening = uart.listeners.size();
         VBusConnection connection = source.connectLive();
+        awaitRegistered(listening);
         try {
             VBusDatagram reply = connection.getValueById(0x7E11, 0x1234, 2000);
             assertNotNull(reply);
