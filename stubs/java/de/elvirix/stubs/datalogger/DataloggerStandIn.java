@@ -166,8 +166,9 @@ public class DataloggerStandIn {
 			} else if (!authenticated) {
 				send(out, "-ERROR: Not authorized");
 			} else {
-				send(out, "+OK: Data incoming");
+				// a channel that cannot be reached closes the connection before the "+" line
 				final Socket relay = new Socket(channel.getAddress(), channel.getPort());
+				send(out, "+OK: Data incoming");
 				final InputStream fromChannel = relay.getInputStream();
 				new Thread("datalogger channel 1") {
 					@Override
