@@ -26,6 +26,7 @@ import java.net.InetAddress;
 import java.net.Socket;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -135,27 +136,31 @@ class VBusServerTest {
         }).start();
     }
 
-    /** The server hands the UART's replies on once its own thread has registered the connection. */
-    static void awaitRegistered(int listening) throws InterruptedException {
+    /**
+     * Sends the request once the server's thread has registered the connection with the UART (its
+     * replies are lost before that), expects the UART's answer 42, then disconnects.
+     */
+    static void assertAnswered(int listening, VBusConnection connection,
+            Function<VBusConnection, VBusDatagram> request) throws InterruptedException {
         for (int i = 0; i < 100 && uart.listeners.size() == listening; i++) {
             Thread.sleep(20);
         }
-    }
-
-    @Test
-    void rawPortRoundTrip() throws Exception {
-        int listening = uart.listeners.size();
-        VBusConnection connection = new SocketVBusDataSource(LOOPBACK, 4444).connectLive(null);
-        awaitRegistered(listening);
         try {
-            // value id above 0x7FFF with sub-index 2
-            VBusDatagram reply = connection.setValueById(0x7E11, 0x00028123, 7, false, 2000);
+            VBusDatagram reply = request.apply(connection);
             assertNotNull(reply);
             assertEquals(42, reply.getValue());
         } finally {
             wakeSoon();
             connection.disconnect();
         }
+    }
+
+    @Test
+    void rawPortRoundTrip() throws Exception {
+        int listening = uart.listeners.size();
+        // value id above 0x7FFF with sub-index 2
+        assertAnswered(listening, new SocketVBusDataSource(LOOPBACK, 4444).connectLive(null),
+                c -> c.setValueById(0x7E11, 0x00028123, 7, false, 2000));
     }
 
     @Test
@@ -163,16 +168,7 @@ class VBusServerTest {
         Dl2VBusDataSource source = new Dl2VBusDataSource(LOOPBACK, "simulator");
         source.setLivePassword("pwd");
         int listening = uart.listeners.size();
-        VBusConnection connection = source.connectLive();
-        awaitRegistered(listening);
-        try {
-            VBusDatagram reply = connection.getValueById(0x7E11, 0x1234, 2000);
-            assertNotNull(reply);
-            assertEquals(42, reply.getValue());
-        } finally {
-            wakeSoon();
-            connection.disconnect();
-        }
+        assertAnswered(listening, source.connectLive(), c -> c.getValueById(0x7E11, 0x1234, 2000));
     }
 
     @Test
