@@ -160,7 +160,8 @@ public class SetFileData {
         } else {
             int valueHashId = bb.getInt();
             // conversion with valueHashId
-            valueId = convertToValueId(valueHashId);
+            Integer convertedId = convertToValueId(valueHashId);
+            valueId = (convertedId == null) ? -1 : convertedId;
         }
         value = bb.getInt();
         crcStored = bb.getShort();
