@@ -23,7 +23,7 @@ public class ByteBuffer {
   }
 
   public void add(int value) {
-    if (pos >= getArrayLength()) extendArray(4);
+    if (pos + 4 > getArrayLength()) extendArray(pos + 4 - getArrayLength());
     if (isLittleEndian) {
       int bitpos = 6 * 4;
       for (int ii = 0; ii < 4; ii++) {
@@ -41,7 +41,7 @@ public class ByteBuffer {
   }
 
   public void add(short value) {
-    if (pos >= getArrayLength()) extendArray(2);
+    if (pos + 2 > getArrayLength()) extendArray(pos + 2 - getArrayLength());
     if (isLittleEndian) {
       buffer[pos++] = (byte) (value >>> 8);
       buffer[pos++] = (byte) value;
@@ -53,7 +53,7 @@ public class ByteBuffer {
   }
 
   public void add(byte value) {
-    if (pos >= getArrayLength()) extendArray(1);
+    if (pos >= getArrayLength()) extendArray(pos + 1 - getArrayLength());
     buffer[pos++] = value;
   }
 
@@ -128,8 +128,8 @@ public class ByteBuffer {
   }
 
   private void extendArray(int length) {
-    byte[] newBuffer = new byte[pos + length];
-    System.arraycopy(buffer, 0, newBuffer, 0, buffer.length);
+    byte[] newBuffer = new byte[getArrayLength() + length];
+    System.arraycopy(buffer, 0, newBuffer, 0, Math.min(buffer.length, newBuffer.length));
     buffer = newBuffer;
     setArrayLength(getArrayLength() + length);
   }
