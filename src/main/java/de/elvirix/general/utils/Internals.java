@@ -27,7 +27,7 @@ public class Internals {
       version[1] = parseInt(str.nextToken());
       StringTokenizer update = new StringTokenizer(str.nextToken(), "_");
       version[2] = parseInt(update.nextToken());
-      version[3] = parseInt(update.nextToken());
+      version[3] = update.hasMoreTokens() ? parseInt(update.nextToken()) : 0;
     }
 
     return version;
