@@ -154,7 +154,7 @@ public class SimpleLogger extends Logger {
       ));
       logFile.flush();
     } catch (IOException e) {
-      warning("logfile write error: %s", e.getMessage());
+      System.err.printf("logfile write error: %s\n", e.getMessage());
     }
   }
 
