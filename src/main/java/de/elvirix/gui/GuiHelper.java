@@ -275,17 +275,18 @@ public class GuiHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        int result;
         if (save) {
-            fc.showSaveDialog(null);
+            result = fc.showSaveDialog(null);
         } else {
-            fc.showOpenDialog(null);
+            result = fc.showOpenDialog(null);
         }
         // The current folder is stored even when the dialog is cancelled. A cancel returns an
         // empty string, not null.
         memento.store(keyForMemento, fc.getCurrentDirectory().getAbsolutePath());
         memento.flush();
         File selectedFile = fc.getSelectedFile();
-        return selectedFile == null ? "" : selectedFile.getAbsolutePath();
+        return selectedFile == null || result != JFileChooser.APPROVE_OPTION ? "" : selectedFile.getAbsolutePath();
     }
 
 }
