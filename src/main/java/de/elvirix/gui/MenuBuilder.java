@@ -430,6 +430,7 @@ public class MenuBuilder {
                                         }
                                     } else {
                                         log.finest("no changeset-id for 0x%04x", deviceId);
+                                        connection.releaseBus(deviceId);
                                         progressListener.setPhase(ConnectionProgressDialog.PROGRESS_PHASE_VBUS_DEVICE_FOUND);
                                     }
                                     // remember the device id
@@ -698,8 +699,8 @@ public class MenuBuilder {
             int deviceId = transfer.waitForFreeBus();
             if (deviceId != -1) {
                 // done only reflects the last configured entry. An earlier failure is logged but
-                // can be masked by a later success. The bus is released only after a successful
-                // transfer.
+                // can be masked by a later success. The bus is released once after all entries
+                // have been handled.
                 for (TimeValueId timeInfo: TimeValueId.values()) {
                     if (timeInfo.valueId != 0) {
                         if (writeTime) {
@@ -711,14 +712,13 @@ public class MenuBuilder {
                                 timeInfo.value = result;
                             }
                         }
-                        if (done) {
-                            transfer.releaseBus(deviceId);
-                        } else {
+                        if (!done) {
                             log.warning("could not %s %s %s device", writeTime ? "write" : "read",
                                         timeInfo.name(), writeTime ? "to" : "from");
                         }
                     }
                 } // for
+                transfer.releaseBus(deviceId);
             }
         }
         if (writeTime) {
