@@ -36,7 +36,7 @@ public class SplashScreen extends JWindow {
         BufferedImage img = null;
         try {
             img = ImageIO.read(new File(imageName));
-        } catch (IOException e) {
+        } catch (IOException | NullPointerException e) {
             // Replaces a null name only for the log message.
             if (imageName == null) {
                 imageName = "<unknown>";
