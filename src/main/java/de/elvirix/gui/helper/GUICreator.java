@@ -394,7 +394,7 @@ public class GUICreator {
 		for (UIManager.LookAndFeelInfo look : installedLookAndFeels) {
 			if (look.getName().equals(style)) {
 				try {
-					UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+					UIManager.setLookAndFeel(look.getClassName());
 					SwingUtilities.updateComponentTreeUI(frame);
 				} catch (Exception exception) {
 					exception.printStackTrace();
