@@ -428,12 +428,16 @@ public abstract class AbstractMenuSerializer {
 				// holds, instead of into a new one. Fields already set on that type stay in place
 				// unless this node overwrites them.
 				this.deserializeType(getNodeSubNode(subNode), value.getType());
-			} else if (compareNodeName(subNode, "volatile") && getNodeBoolean(subNode)) {
+			} else if (compareNodeName(subNode, "volatile")) {
 				// volatile storage
-				value.setStorage(-1);
-			} else if (compareNodeName(subNode, "persistent") && getNodeBoolean(subNode)) {
+				if (getNodeBoolean(subNode)) {
+					value.setStorage(-1);
+				}
+			} else if (compareNodeName(subNode, "persistent")) {
 				// persistent storage
-				value.setStorage(1);
+				if (getNodeBoolean(subNode)) {
+					value.setStorage(1);
+				}
 			} else if (compareNodeName(subNode, "priority")) {
 				value.setPriority(getNodeInteger(subNode));
 			} else if (compareNodeName(subNode, "forceUse")) {
@@ -452,14 +456,18 @@ public abstract class AbstractMenuSerializer {
 					value.getValueTexts().add(new MenuValueText());
 				}
 				value.getValueTexts().get(0).getTexts().add(deserializeText(subNode, new MenuText()));
-			} else if (compareNodeName(subNode, "abstract") && getNodeBoolean(subNode)) {
+			} else if (compareNodeName(subNode, "abstract")) {
 				// abstract storage
-				value.setStorage(-3);
+				if (getNodeBoolean(subNode)) {
+					value.setStorage(-3);
+				}
 			} else if (compareNodeName(subNode, "readOnly")) {
 				value.setReadOnly(getNodeBoolean(subNode));
-			} else if (compareNodeName(subNode, "struct") && getNodeBoolean(subNode)) {
+			} else if (compareNodeName(subNode, "struct")) {
 				// struct storage
-				value.setStorage(-2);
+				if (getNodeBoolean(subNode)) {
+					value.setStorage(-2);
+				}
 			} else if (compareNodeName(subNode, "storage")) {
 				// Maps the storage keywords to codes, ignoring case: auto -10, abstract -3, struct
 				// -2, volatile -1, preference 0, persistent 1. Any other text must parse as a
