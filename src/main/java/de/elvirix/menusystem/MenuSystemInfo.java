@@ -160,8 +160,8 @@ public class MenuSystemInfo {
 			if (value.getId() != null) {
 				values.put(value.getId(), value);
 			} else {
-				// A value without an ID is reported and left out of the values table, yet it still
-				// gets a ValueInfo below, registered under a null key.
+				// A value without an ID is reported and left out of the values table and gets no
+				// ValueInfo below.
 				reportError("unknownValueId", "No value ID given for value '" + value.getIndex() + " (0x" + String.format("%04X", value.getIndex()) + ")'");
 			}
 		}
@@ -189,6 +189,9 @@ public class MenuSystemInfo {
 		// All global ValueInfos must exist before any postProcess call, because postProcess
 		// resolves compound, enable, selector and unit references that may point forward.
 		for (MenuValue value : menuSystem.getValues()) {
+			if (value.getId() == null) {
+				continue;
+			}
 			ValueInfo valueInfo = factory.createValueInfo(this, value, globalScope);
 			getGlobalScope().addValueInfo(valueInfo);
 		}
@@ -198,7 +201,10 @@ public class MenuSystemInfo {
 		}
 
 		for (MenuValue value : menuSystem.getValues()) {
-			getGlobalScope().findValueInfoById(value.getId()).postProcess(this);
+			ValueInfo valueInfo = getGlobalScope().findValueInfoById(value.getId());
+			if (valueInfo != null) {
+				valueInfo.postProcess(this);
+			}
 		}
 
 		// Constraints, presets, menus and VBus infos come last since they resolve values through
@@ -2037,10 +2043,14 @@ public class MenuSystemInfo {
 				this.action = ACTION_SAVEVALUE;
 				if (actionValueInfo != null) {
 					TypeInfo typeInfo = actionValueInfo.getTypeInfo();
-					// A missing or unparsable save value throws a NullPointerException in
-					// scaleToStoreFactor; only "set" checks for null.
+					// A missing or unparsable save value is reported as an error, as for "set".
 					Double aDouble = typeInfo.parseValue(actionInfo);
-					this.actionValue = typeInfo.scaleToStoreFactor(aDouble);
+					if (aDouble != null) {
+						this.actionValue = typeInfo.scaleToStoreFactor(aDouble);
+					} else {
+						this.actionValue = 0;
+						menuSystemInfo.reportError("emptyActionValue", "Empty SAVE action value '" + actionValueInfo.getValue().getId() + "' for line '" + line + "'.");
+					}
 				} else {
 					menuSystemInfo.reportError("unknownActionValue", "Unknown SAVE action value '" + line.getActionInfo() + "' for line '" + line + "'.");
 				}
