@@ -120,7 +120,7 @@ public class BXFilter extends ParameterFilterFunction {
 				}
 
 				// get values with index
-				rawValuesReadCompletely = getCurrentRawValues(valueMapIndex);
+				rawValuesReadCompletely &= getCurrentRawValues(valueMapIndex);
 				if (wasCommunicationError) {
 					log.warning("no further processing due to communication error; %d value pairs so far; clearing results",valueMapIndex.size());
 					results.clear();
