@@ -46,12 +46,11 @@ public class BXPlusFilter extends ParameterFilterFunction {
         // Each key is a pattern searched anywhere in a value id, each value is the id of the
         // enabling value. "$n" in a value is replaced by capture group n of the match, so
         // "Sensor_Modul2_X" maps to "Modul2_Aktiviert".
-        HashMap<String, String> searchKeys = new HashMap<String, String>();
+        HashMap<String, String> searchKeys = new LinkedHashMap<String, String>();
         searchKeys.put("Solar_Wf[0-9]+_(Roehrenkollektor|Bypass|CsBypass|Frostschutz|ExtWT|Zieltemperatur|Bereitschaft|DrainBack)_",
                 "Solar_SystemId");
-        // This key and the next both match ids such as "Solar_Wf1_Foo". Since patterns are kept in
-        // a HashMap, which of them wins depends on hash iteration order, not on the order of these
-        // puts.
+        // This key and the next both match ids such as "Solar_Wf1_Foo". Patterns are tried in the
+        // order of these puts, so the earlier key wins.
         searchKeys.put("Solar_Wf([0-9]+)_(?!(Type|(Roehrenkollektor|Bypass|CsBypass|Frostschutz|ExtWT|Zieltemperatur|Bereitschaft|DrainBack)_))",
                 "Solar_Wf$1_Type");
         searchKeys.put("Solar_Wf([0-9]+)_(?!Type)", "Solar_Wf$1_Type");
@@ -67,8 +66,8 @@ public class BXPlusFilter extends ParameterFilterFunction {
         searchKeys.put("Wmz([0-9])_(?!Type)", "Wmz$1_Type");
 
         // Pattern does not override equals or hashCode, so each compiled pattern is its own key.
-        // Iteration order over this map is unspecified.
-        patterns = new HashMap<Pattern, String>();
+        // Iteration order over this map follows insertion order.
+        patterns = new LinkedHashMap<Pattern, String>();
         for (String pattern : searchKeys.keySet()) {
             Pattern compiledPattern = Pattern.compile(pattern);
             patterns.put(compiledPattern, searchKeys.get(pattern));
@@ -144,8 +143,8 @@ public class BXPlusFilter extends ParameterFilterFunction {
 
         log.info("starting BXplus optimizer");
 
-        // This holds only the status of the last read pass. An earlier failed pass is overwritten
-        // by a later successful one.
+        // This holds the combined status of all read passes. An earlier failed pass is kept even
+        // if a later one succeeds.
         boolean success = true;
 
         // reset error state
@@ -207,7 +206,7 @@ public class BXPlusFilter extends ParameterFilterFunction {
                 for (int valueIndex : relevantValueIndices) {
                     currentValues.put(valueIndex, null);
                 }
-                success = getCurrentRawValues(currentValues);
+                success = getCurrentRawValues(currentValues) && success;
 
                 // escape further processing if there was any low-level comm
                 // error; we should not save any results
@@ -342,7 +341,7 @@ public class BXPlusFilter extends ParameterFilterFunction {
                 // feature parameters through regular expressions;
                 // only the first matching pattern is used
                 boolean isFeatureParameter = false;
-                // Only the first match counts, and order depends on the HashMap. If a value
+                // Only the first match counts, in insertion order of the patterns. If a value
                 // matches no pattern it is read without any condition.
                 for (Pattern pattern : patterns.keySet()) {
 
@@ -493,9 +492,11 @@ public class BXPlusFilter extends ParameterFilterFunction {
                         int optionValue = value;
 
                         // A saved type of 0 is never written through this path, so the Nr entry is
-                        // dropped as well. saveValue keeps its old value after waitForNR is
-                        // cleared, so a second Nr entry reuses the last type.
-                        if (saveValue != 0) {
+                        // dropped as well. An Nr entry without a pending Type entry is written as
+                        // is.
+                        if (!waitForNR) {
+                            pairList.add(optionValueIndex, optionValue);
+                        } else if (saveValue != 0) {
                             // force reset keys and values
                             log.finest("adding valueId %d, value %d",
                                     saveIndex, 0);
@@ -520,6 +521,11 @@ public class BXPlusFilter extends ParameterFilterFunction {
                     }
                 }
             }
+        }
+
+        // save a pending type entry left at the end
+        if (waitForNR) {
+            pairList.add(saveIndex, saveValue);
         }
 
         return pairList;
