@@ -41,10 +41,10 @@ public class HCFilter extends ParameterFilterFunction {
         // only group 1 is used.
         searchKeys.put("(?:Sensor|Relais)[^_]*_Modul([0-9])_.*",
                 "Modul$1_Aktiviert");
-        // This key and the one on the next line both match most "Anlage_Wf<n>_..." ids. Which
+        // This key and the one on the next line both match "Anlage_Wf<n>_Schaltuhr_..." ids. Which
         // enabler applies, Type or OSchaltuhr, depends on HashMap iteration order.
         searchKeys.put("Anlage_Wf([0-9]+)_(?!Type)", "Anlage_Wf$1_Type");
-        searchKeys.put("Anlage_Wf([0-9]+)_(?!Schaltuhr)",
+        searchKeys.put("Anlage_Wf([0-9]+)_Schaltuhr_.*",
                 "Anlage_Wf$1_OSchaltuhr");
         searchKeys.put("Heizung_Wf([0-9]+)_(?!Type)", "Heizung_Wf$1_Type");
         searchKeys.put("Heizung_Wf([0-9]+)_Schaltuhr_.*",
@@ -198,7 +198,7 @@ public class HCFilter extends ParameterFilterFunction {
                 for (int valueIndex : relevantValueIndices) {
                     currentValues.put(valueIndex, null);
                 }
-                success = getCurrentRawValues(currentValues);
+                success = getCurrentRawValues(currentValues) && success;
 
                 // escape further processing if there was any low-level comm
                 // error; we should not save any results
@@ -478,9 +478,11 @@ public class HCFilter extends ParameterFilterFunction {
                         int optionValue = value;
 
                         // A saved type of 0 is never written through this path, so the Nr entry is
-                        // dropped as well. saveValue keeps its old value after waitForNR is
-                        // cleared, so a second Nr entry reuses the last type.
-                        if (saveValue != 0) {
+                        // dropped as well. An Nr entry without a pending Type entry is written as
+                        // is.
+                        if (!waitForNR) {
+                            pairList.add(optionValueIndex, optionValue);
+                        } else if (saveValue != 0) {
                             // force reset keys and values
                             log.finest("adding valueId %d, value %d",
                                     saveIndex, 0);
@@ -505,6 +507,11 @@ public class HCFilter extends ParameterFilterFunction {
                     }
                 }
             }
+        }
+
+        // save a pending type entry which had no following entry
+        if (waitForNR) {
+            pairList.add(saveIndex, saveValue);
         }
 
         return pairList;
