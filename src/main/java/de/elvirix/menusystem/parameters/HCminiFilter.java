@@ -190,7 +190,7 @@ public class HCminiFilter extends ParameterFilterFunction {
 					relevantParamRawValues_current.put(relParamsRawValueIndicesKey, null);
 				}
 
-				isOk = getCurrentRawValues(relevantParamRawValues_current);
+				isOk = getCurrentRawValues(relevantParamRawValues_current) && isOk;
 
 				// A communication error discards everything gathered so far, not just this round.
 				if (wasCommunicationError) {
@@ -463,9 +463,12 @@ public class HCminiFilter extends ParameterFilterFunction {
 						int thisValueId = menuValueId;
 						int thisType = assignValue;
 
-						// A Nr after a zero or missing Type is not written. The pending Type is
-						// dropped with it because hasLastType is reset below.
-						if (lastType != 0) {
+						// A Nr after a zero Type is not written, and the pending Type is dropped
+						// with it because hasLastType is reset below. A Nr without a pending Type
+						// is written as is.
+						if (!hasLastType) {
+							parametrizedResult.add(thisValueId, thisType);
+						} else if (lastType != 0) {
 
 							log.finest("adding valueId %d, value %d", lastValueId, 0);
 							parametrizedResult.add(lastValueId, 0);
@@ -485,6 +488,10 @@ public class HCminiFilter extends ParameterFilterFunction {
 					}
 				}
 			}
+		}
+
+		if (hasLastType) {
+			parametrizedResult.add(lastValueId, lastType);
 		}
 
 		return parametrizedResult;
