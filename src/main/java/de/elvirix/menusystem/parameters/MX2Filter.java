@@ -185,7 +185,7 @@ public class MX2Filter extends ParameterFilterFunction {
 					relevantParamRawValues_current.put(relParamsRawValueIndicesKey, null);
 				}
 
-				isOk = getCurrentRawValues(relevantParamRawValues_current);
+				isOk = getCurrentRawValues(relevantParamRawValues_current) && isOk;
 
 				// store read values of blob parts in mandatoryValues
 				for (Map.Entry<Integer, Integer> readValuePair : relevantParamRawValues_current.entrySet()) {
@@ -233,6 +233,11 @@ public class MX2Filter extends ParameterFilterFunction {
 							paramRawValueIndex);
 
 						failedValueIndices.add(paramRawValueIndex);
+						for (Integer partIndex : relevantParamValueIds) {
+							if ((partIndex & 0xFFFF) == paramRawValueIndex) {
+								failedValueIndices.add(partIndex);
+							}
+						}
 					}
 					else {
 						relevantParamRawValues.put(relevantParamValueInfoId, currentRawValue);
@@ -403,7 +408,9 @@ public class MX2Filter extends ParameterFilterFunction {
 						relevantParamValueIndices.add(index + (i << 16));
 						// Each part also gets a 0 placeholder in mandatoryValues, so it is written
 						// even if its read fails.
-						mandatoryValues.add(index + (i << 16), 0);
+						if (mandatoryValues.indexOfKey(index + (i << 16)) == -1) {
+							mandatoryValues.add(index + (i << 16), 0);
+						}
 					}
 				}
 				else {
@@ -473,6 +480,10 @@ public class MX2Filter extends ParameterFilterFunction {
 						}
 
 						parametrizedResult.add(menuValueId, assignValue);
+						for (int part = 1; _optimizerResult.containsKey(menuValueId + (part << 16)); part++) {
+							parametrizedResult.add(menuValueId + (part << 16),
+								_optimizerResult.get(menuValueId + (part << 16)));
+						}
 						continue;
 					}
 
@@ -495,7 +506,9 @@ public class MX2Filter extends ParameterFilterFunction {
 							// Example: Type at A = 5, then Nr at B = 2, gives (A,0), (B,2), (A,5).
 							// A Nr after a zero Type is not written, and the pending Type is
 							// dropped with it.
-							if (lastType != 0) {
+							if (!hasLastType) {
+								parametrizedResult.add(thisValueId, thisType);
+							} else if (lastType != 0) {
 
 								log.finest("adding valueId %d, value %d", lastValueId, 0);
 
@@ -516,6 +529,10 @@ public class MX2Filter extends ParameterFilterFunction {
 					}
 				}
 			}
+		}
+
+		if (hasLastType) {
+			parametrizedResult.add(lastValueId, lastType);
 		}
 
 		return parametrizedResult;
