@@ -116,7 +116,7 @@ public class MXFilter extends ParameterFilterFunction {
 					workingResult.put(valueIndex, null);
 				}
 				
-				ok = getCurrentRawValues(workingResult);
+				ok = getCurrentRawValues(workingResult) && ok;
 				if (wasCommunicationError) {
 						log.warning("no further processing due to communication error; %d value pairs so far; clearing results", workingResult.size());
 						result.clear();
@@ -334,7 +334,9 @@ public class MXFilter extends ParameterFilterFunction {
 						int currentValue = thisValue;
 						
 						// got nr, check if the previous type was not 0
-						if (previousValue != 0) {
+						if (!havePrevious) {
+							result.add(currentValueIndex, currentValue);
+						} else if (previousValue != 0) {
 							// flush type with zero first
 							log.finest("adding valueId %d, value %d", previousValueIndex, 0);
 							result.add(previousValueIndex, 0);
@@ -354,6 +356,10 @@ public class MXFilter extends ParameterFilterFunction {
 					}
 				}
 			}
+		}
+		if (havePrevious) {
+			// flush queued value
+			result.add(previousValueIndex, previousValue);
 		}
 		
 		return result;
