@@ -75,6 +75,10 @@ public class MenuValueHandler {
 		}
 
 		this.menuSystemInfo = getMenuSystemInfo(optimizedMenuSystem);
+		if (this.menuSystemInfo == null) {
+			log.severe("error while processing menu");
+			return false;
+		}
 
 		return true;
 	}
@@ -173,7 +177,7 @@ public class MenuValueHandler {
 		MenuSystemInfo menuSystemInfo = null;
 		try {
 			// With ignorant set, a processing error is only logged and null is returned, so
-			// menuSystemInfo may be null even though compileMenu reports success.
+			// compileMenu then reports failure.
 			menuSystemInfo = MenuSystemInfo.processMenuSystem(menuSystem, 999, menuErrorReporter);
 		} catch (MenuException me) {
 			if (!ignorant)
