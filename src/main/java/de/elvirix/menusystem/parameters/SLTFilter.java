@@ -140,7 +140,7 @@ public class SLTFilter extends ParameterFilterFunction {
 				for (Integer valueIndex : valueIndexes) {
 					rawResults.put(valueIndex, null);
 				}
-				result = getCurrentRawValues(rawResults);
+				result = getCurrentRawValues(rawResults) && result;
 				// A communication error discards everything read so far, so the caller never gets
 				// a partial map.
 				if (wasCommunicationError) {
@@ -340,7 +340,9 @@ public class SLTFilter extends ParameterFilterFunction {
 						int ntype = val;
 
 						// запись в три шага: reset Type (0), Nr, Type
-						if (stype == 0) {
+						if (schange == false) {
+							storedValues.add(ntime, ntype);
+						} else if (stype == 0) {
 							log.warning("preventing type 0 for %s", id);
 						} else {
 							// сперва записываем 0
@@ -357,6 +359,10 @@ public class SLTFilter extends ParameterFilterFunction {
 
 				}
 			}
+		}
+		// отложенный Type без последующего Nr тоже записываем
+		if (schange == true) {
+			storedValues.add(stime, stype);
 		}
 		return storedValues;
 	}
