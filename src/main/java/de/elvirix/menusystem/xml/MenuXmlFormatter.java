@@ -253,7 +253,7 @@ public class MenuXmlFormatter {
 					if (line.getActionInfo() != null) {
 						// With action info the info becomes the element content. Without it the
 						// element closes itself and carries only its attributes.
-						writer.println(">" + line.getActionInfo() + "</action>");
+						writer.println(">" + encode(line.getActionInfo()) + "</action>");
 					} else {
 						writer.println(" />");
 					}
