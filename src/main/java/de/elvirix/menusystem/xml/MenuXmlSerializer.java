@@ -146,7 +146,7 @@ public class MenuXmlSerializer extends XmlSerializer<MenuSystem> {
                     }
                     is.close();
                 } catch (Exception ex) {
-                    ex.printStackTrace();
+                    throw new RuntimeException(ex);
                 }
             } else if (compareNodeName(childNode, "includeTranslationGroupsCsv", NAMESPACE_URI)) {
                 try {
@@ -383,7 +383,7 @@ public class MenuXmlSerializer extends XmlSerializer<MenuSystem> {
                     }
 
                 } catch (Exception ex) {
-                    ex.printStackTrace();
+                    throw new RuntimeException(ex);
                 }
             } else {
                 // Every other child passes through unchanged, in its original order.
