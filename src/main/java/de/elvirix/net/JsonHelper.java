@@ -31,7 +31,9 @@ public class JsonHelper {
 	 */
 	public static Object toJson(String jsonString) {
 		try {
-			return parser.parse(jsonString, containerFactory);
+			synchronized (parser) {
+				return parser.parse(jsonString, containerFactory);
+			}
 		} catch (ParseException e) {
 			e.printStackTrace();
 			return null;
