@@ -2,9 +2,12 @@ package de.elvirix.net;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -170,7 +173,8 @@ public class WebServicePlus
     {
         StringBuilder buffer = new StringBuilder();
         int codebyte;
-        while ((codebyte = inputStream.read()) >= 0)
+        Reader reader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
+        while ((codebyte = reader.read()) >= 0)
         {
             buffer.append((char)codebyte);
         }
