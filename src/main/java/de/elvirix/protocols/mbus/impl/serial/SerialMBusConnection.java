@@ -76,6 +76,7 @@ public class SerialMBusConnection extends AbstractMBusConnection {
       throw new IllegalStateException("Already connected");
     }
 
+    disconnectRequest = false;
     connectInternal();
 
     thread = new Thread() {

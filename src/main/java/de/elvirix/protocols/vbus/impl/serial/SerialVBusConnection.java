@@ -64,6 +64,7 @@ public class SerialVBusConnection extends AbstractVBusConnection {
         // Shared between the two threads: it carries any exception from the first connect attempt
         // and is the monitor the caller waits on.
         final Exception[] innerException = new Exception[1];
+        disconnectRequest = false;
         thread = new Thread() {
             @Override
             public void run() {
