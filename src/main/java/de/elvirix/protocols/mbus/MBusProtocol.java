@@ -1,6 +1,6 @@
 package de.elvirix.protocols.mbus;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MBusProtocol {
 	
@@ -11,8 +11,8 @@ public class MBusProtocol {
 	private int rxIndex = 0;
 	private long rxByteLastTime;
 	
-	private ArrayList<MBusDataListener> dataListeners = new ArrayList<MBusDataListener>();
-	private ArrayList<MBusDebugListener> debugListeners = new ArrayList<MBusDebugListener>();
+	private CopyOnWriteArrayList<MBusDataListener> dataListeners = new CopyOnWriteArrayList<MBusDataListener>();
+	private CopyOnWriteArrayList<MBusDebugListener> debugListeners = new CopyOnWriteArrayList<MBusDebugListener>();
 	
 	public void addDataListener(MBusDataListener dataListener) {
 		dataListeners.add(dataListener);

@@ -62,7 +62,9 @@ public class VBusProtocol {
 	public void addDataListener(VBusDataListener listener) {
 		// The list accepts duplicates. A listener added twice is notified twice, and each removal
 		// drops only one occurrence.
-		dataListeners.add(listener);
+		synchronized (dataListeners) {
+			dataListeners.add(listener);
+		}
 	}
 
 	/**
@@ -72,7 +74,9 @@ public class VBusProtocol {
 	 * @see #addDataListener(VBusDataListener)
 	 */
 	public void removeDataListener(VBusDataListener listener) {
-		dataListeners.remove(listener);
+		synchronized (dataListeners) {
+			dataListeners.remove(listener);
+		}
 	}
 
 	/**
