@@ -93,13 +93,12 @@ public class Dl2VBusConnection extends AbstractVBusConnection {
 	}
 
 	@Override
-	public void sendRaw(byte[] buffer, int count, int extraDelayUntilCollisionWindowMicros) {
-		// Writes are ignored unless connected. The whole buffer is written, and count and the
-		// delay argument are not used.
+	public void sendRaw(byte[] buffer, int offset, int length) {
+		// Writes are ignored unless connected. Only the length bytes from offset are written.
 		if (getConnectionState() == VBusConnection.ConnectionState.CONNECTED)
 			try {
 				OutputStream outputStream = socket.getOutputStream();
-				outputStream.write(buffer);
+				outputStream.write(buffer, offset, length);
 				outputStream.flush();
 			} catch (IOException e) {
 				synchronized (this) {
@@ -305,6 +304,8 @@ public class Dl2VBusConnection extends AbstractVBusConnection {
 				try {
 					// At end of stream read returns -1, so the loop body does not run.
 					int count = socket.getInputStream().read(buffer);
+					if (count < 0)
+						setConnectionState(VBusConnection.ConnectionState.INTERRUPTING);
 					for (int index = 0; index < count; index++)
 						processRawByte(buffer[index]);
 
