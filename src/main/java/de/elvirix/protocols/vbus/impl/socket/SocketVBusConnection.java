@@ -134,6 +134,9 @@ public class SocketVBusConnection extends AbstractVBusConnection {
                 try {
                     InputStream inputStream = socket.getInputStream();
                     int bytesReceived = inputStream.read(buffer);
+                    if (bytesReceived < 0) {
+                        setConnectionState(ConnectionState.INTERRUPTING);
+                    }
                     for (int i = 0; i < bytesReceived; i++) {
                         processRawByte(buffer[i]);
                     }
