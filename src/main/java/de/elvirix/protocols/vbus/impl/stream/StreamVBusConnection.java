@@ -16,7 +16,7 @@ public class StreamVBusConnection extends AbstractVBusConnection {
 	
 	private InputStream inputStream;
 	private OutputStream outputStream;
-	private boolean disconnectRequest = false;
+	private volatile boolean disconnectRequest = false;
 	
 	private Thread thread;
 	
@@ -27,9 +27,22 @@ public class StreamVBusConnection extends AbstractVBusConnection {
 	
 	@Override
 	public void disconnect() {
-		// The reader loop checks this flag only between reads, so a blocked read delays the exit.
+		// The reader loop checks this flag between reads; closing the input stream ends a blocked read.
 		// The join waits at most 5 seconds.
 		disconnectRequest = true;
+		setConnectionState(VBusConnection.ConnectionState.DISCONNECTED);
+		try {
+			inputStream.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		try {
+			if (outputStream != null) {
+				outputStream.close();
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		try {
 			thread.join(5000);
 		} catch (Exception e) {
@@ -78,7 +91,11 @@ public class StreamVBusConnection extends AbstractVBusConnection {
 					processRawByte(buf[i]);
 				}
 			} catch (IOException e) {
-				e.printStackTrace();
+				if (!disconnectRequest) {
+					e.printStackTrace();
+					setConnectionState(VBusConnection.ConnectionState.DISCONNECTED);
+				}
+				break;
 			}
 		}
 	}
