@@ -7,6 +7,7 @@ import de.elvirix.protocols.vbus.impl.AbstractVBusRecordset;
 import de.elvirix.protocols.vbus.spec.VBusSpecification;
 import de.elvirix.protocols.vbus.spec.VBusSpecificationUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,10 +38,15 @@ public class StreamVBusRecordset extends AbstractVBusRecordset {
 	protected void open(InputStream inputStream, VBusSpecification spec) throws Exception {
 		State state = new State();
 		
-		// Only as many bytes as available() reports are parsed.
-		int len = inputStream.available();
-		byte[] buf = new byte[len];
-		inputStream.read(buf);
+		// All bytes up to the end of the stream are parsed.
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		byte[] chunk = new byte[4096];
+		int count;
+		while ((count = inputStream.read(chunk)) != -1) {
+			bytes.write(chunk, 0, count);
+		}
+		byte[] buf = bytes.toByteArray();
+		int len = buf.length;
 		
 		Date currentStickyTimestamp = null;
 		
