@@ -367,11 +367,10 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
 
         try {
             // System.load reports a missing or bad library with UnsatisfiedLinkError, which is an
-            // Error, so the catch of Exception below does not handle it and the error reaches the
-            // loader's catch of Throwable.
+            // Error, so the catch below names it next to Exception.
             System.load(libraryToLoad.getPath());
             log.finer("successfully loaded %s", libraryName);
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             e.printStackTrace();
             log.severe("could not load library: %s", e.toString());
             GuiHelper.showError("Fatal Error", "Misconfigured simulation settings. Exiting.");
@@ -718,13 +717,14 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
             final ProgressDialog progressDialog = new ProgressDialog(progressWindowTitle, headline, waitForDevice, progressCancel);
             Integer progress = Integer.valueOf(0);
             volatile boolean wasCancelled = false;
-            // Capability bit 8 marks bulk transaction support. These initializers, including
-            // waitForFreeBus, run on the calling thread when the worker is constructed.
+            // Capability bit 8 marks bulk transaction support. This initializer runs on the
+            // calling thread when the worker is constructed; the bus is awaited in the background.
             boolean supportsBulkTransactions = (connector.getCapabilities() & 8) != 0;
-            final int deviceId = connector.waitForFreeBus();
+            volatile int deviceId = -1;
 
             @Override
             protected Integer doInBackground() throws Exception {
+                deviceId = connector.waitForFreeBus();
                 progressDialog.setMaximum(count[0]);
                 progressDialog.setProgress(0);
                 progressDialog.setIndeterminate(false);
@@ -1056,10 +1056,10 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
 
     public static int getValueById(int id) {
         int value = -1;
-        // Java passes ints by value, so the native call cannot change value, and -1 is always
-        // returned.
-        nativeGetValueById(id, value);
-        return value;
+        // Java passes ints by value, so the value is read through an array.
+        int values[] = new int[] {value};
+        nativeGetValuesById(1, new int[] {id}, values);
+        return values[0];
     } // getValueById()
 
     public static byte[] getSetFileDataFromDevice(int size) {
