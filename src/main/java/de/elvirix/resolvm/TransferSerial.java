@@ -560,7 +560,7 @@ public class TransferSerial {
 		// timeout is a user parameter
 		int transferTimeout = ((Integer)Settings.getInstance()
 				.get("BulkValueTransferTimeout", 10)).intValue();
-		boolean ok = true;
+		boolean ok = false;
 
 		VBusDatagram answer = null;
 		// repeat maxTries if no valid datagram was received
