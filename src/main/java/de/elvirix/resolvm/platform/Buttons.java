@@ -410,6 +410,7 @@ public class Buttons extends AbstractPlatformComponent {
                 deltaTime = timestamp - buttonState.changeTimestamp;
                 if (timestamp - buttonState.repeatTimestamp >= buttonState.repeatTimeout) {
                     messageHandler.handleMessage(MessageHandler.Message.PRESSED, lastActiveIndex, deltaTime);
+                    buttonState.repeatTimestamp = timestamp;
 
                     if (buttonState.repeatTimeout == 0) {
                         buttonState.repeatTimeout = 18;
