@@ -637,12 +637,16 @@ public class DeviceProperties {
 	}
 
 	/**
-	 * Each button's rectangle lands at the index equal to its type key, so the keys must run
-	 * 0..n-1 with no gaps. For example, keys {1,2,5} give an array of length 3, and key 5 does not
-	 * fit in it.
+	 * Each button's rectangle lands at the index equal to its type key. The array length is the
+	 * highest key plus one, so keys that are not defined leave null entries. For example, keys
+	 * {1,2,5} give an array of length 6.
 	 */
 	public Rectangle[] getButtonAreas() {
-		Rectangle[] rectArray = new Rectangle[buttonData.size()];
+		int size = 0;
+		for (int i : buttonData.keySet()) {
+			size = Math.max(size, i + 1);
+		}
+		Rectangle[] rectArray = new Rectangle[size];
 		for (int i : buttonData.keySet()) {
 			rectArray[i] = buttonData.get(i);
 		}
