@@ -48,29 +48,35 @@ public class File extends AbstractPlatformComponent {
 
 	public int open(String path, int flags) {
 		java.io.File f = convertPath(path);
-		// Every open uses handle 0, so a second open replaces the first file without closing it.
+		// Every open uses the first free handle; -1 is returned when all handles are in use.
 		int handle = 0;
+		while ((handle < randomAccessFiles.length) && (randomAccessFiles[handle] != null)) {
+			handle++;
+		}
+		if (handle == randomAccessFiles.length) {
+			return -1;
+		}
 		try {
-			if (!f.exists()) {
-				// Creates missing parent directories so that the "rw" open below can create the
-				// file.
-				f.getParentFile().mkdirs();
-			}
 			// Mode "rw" creates the file if it is absent, so the existence check under flag 4 runs
-			// after creation and always passes.
-			randomAccessFiles[handle] = new RandomAccessFile(f, "rw");
+			// before the open.
 			if ((flags & 4) != 0) {
 				if (!f.exists()) {
 					throw new FileNotFoundException(f.getAbsolutePath());
 				}
 			}
+			if (!f.exists()) {
+				// Creates missing parent directories so that the "rw" open below can create the
+				// file.
+				f.getParentFile().mkdirs();
+			}
+			randomAccessFiles[handle] = new RandomAccessFile(f, "rw");
 			// Flag 2 positions the file pointer at the end so writes append.
 			if ((flags & 2) != 0) {
 				randomAccessFiles[handle].seek(randomAccessFiles[handle].length());
 			}
 		} catch (Exception e) {
 			System.err.println(e.getMessage());
-			// Closes and clears the handle so a failed open leaves no open file in slot 0.
+			// Closes and clears the handle so a failed open leaves no open file in its slot.
 			close(handle);
 			randomAccessFiles[handle] = null;
 			handle = -1;
@@ -124,8 +130,9 @@ public class File extends AbstractPlatformComponent {
 			randomAccessFiles[handle].write(buf, ofs, cnt);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return 0;
 		}
-		// Reports cnt as written even when the write threw.
+		// Reports cnt as written once the write succeeded.
 		return cnt;
 	}
 
