@@ -476,14 +476,13 @@ public class Input extends AbstractPlatformComponent {
 					returnValue = (int) (properValue * scalingFactor);
 					break;
 				case Resistor_TemperatureNtc10K:
-					double resist = 1000 * InputConversions.calcTemperatureToResistorNtc(properValue, 1000.0,
-							TypeID.Resistor_TemperatureNtc10K);
+					double resist = properValue;
 					// divisor is NTC10K_UPPER_BOUND - NTC10K_LOWER_BOUND
 					returnValue = (int) ((resist - InputConversions.NTC10K_LOWER_BOUND) * 64511.0
 							/ -3.359902152089409E8 + 0x0200);
 					break;
 				case Resistor_TemperatureNtc20K:
-					resist = 1000 * InputConversions.calcTemperatureToResistorNtc(properValue, 1000.0, TypeID.Resistor_TemperatureNtc20K);
+					resist = properValue;
 					// divisor is NTC20K_UPPER_BOUND - NTC20K_LOWER_BOUND
 					returnValue = (int) ((resist - InputConversions.NTC20K_LOWER_BOUND) * 64511.0
 							/ -6.912955560032299E8 + 0x0200);
@@ -494,7 +493,7 @@ public class Input extends AbstractPlatformComponent {
 					break;
 				case Temperature_Raw:
 					// Convert value to slider value
-					returnValue = (int) ((properValue * 100 + 40000.0) * 64511.0 / 300000.0) + 512 + 1; // 512 = 0x0200
+					returnValue = (int) ((properValue + 40000.0) * 64511.0 / 300000.0) + 512 + 1; // 512 = 0x0200
 					break;
 				default:
 					returnValue = properValue;
@@ -553,25 +552,25 @@ public class Input extends AbstractPlatformComponent {
 						// Slider with motor modes.
 						switch (sliderPositionValue) {
 							// Mode index returns the band offset added to the part 0 position;
-							// index 0 and unknown values give 5000000, which the display shows as
-							// over range.
+							// index 0 gives 0, shown as under range, and index 5 and unknown
+							// values give 5000000, which the display shows as over range.
 							case 0:
-								returnValue = 5000000;
+								returnValue = 0;
 								break;
 							case 1:
-								returnValue = 1800000;
-								break;
-							case 2:
-								returnValue = 1200000;
-								break;
-							case 3:
-								returnValue = 620000;
-								break;
-							case 4:
 								returnValue = 36000;
 								break;
+							case 2:
+								returnValue = 620000;
+								break;
+							case 3:
+								returnValue = 1200000;
+								break;
+							case 4:
+								returnValue = 1800000;
+								break;
 							case 5:
-								returnValue = 0;
+								returnValue = 5000000;
 								break;
 							default:
 								returnValue = 5000000;
@@ -1107,15 +1106,14 @@ public class Input extends AbstractPlatformComponent {
 		}
 
 		/**
-		 * Input has at most two decimals; removing the separator means "2.5" gives 25 but "2.55"
-		 * gives 255 and "2" gives 20, so only whole numbers and one decimal give tenths.
+		 * Input has at most two decimals and is converted to tenths, so "2.5" gives 25 and "2"
+		 * gives 20; a second decimal is rounded.
 		 */
 		private void updateUserValue(String value) {
 			int userVal = 0;
 			if (value.contains(".") || value.contains(",")) {
-				value = value.replace(".", "");
-				value = value.replace(",", "");
-				userVal = Integer.parseInt(value);
+				value = value.replace(",", ".");
+				userVal = (int) Math.round(Double.parseDouble(value) * 10);
 			} else {
 				userVal = Integer.parseInt(value) * 10;
 			}
@@ -1151,11 +1149,11 @@ public class Input extends AbstractPlatformComponent {
 					break;
 				case Resistor_TemperatureNtc10K:
 					properValue = (int) (InputConversions.calcTemperatureToResistorNtc((double) (userVal / 10.0),
-							1000.0, TypeID.Resistor_TemperatureNtc10K) * 1000.0);
+							1000.0, TypeID.Temperature_TemperatureNtc10K) * 1000.0);
 					break;
 				case Resistor_TemperatureNtc20K:
 					properValue = (int) (InputConversions.calcTemperatureToResistorNtc((double) (userVal / 10.0),
-							1000.0, TypeID.Resistor_TemperatureNtc20K) * 1000.0);
+							1000.0, TypeID.Temperature_TemperatureNtc20K) * 1000.0);
 					break;
 				case Resistor_RCP12:
 					properValue = (int) InputConversions.calcTemperatureToResistorRCP12((double) (userVal / 10.0),
@@ -1210,6 +1208,9 @@ public class Input extends AbstractPlatformComponent {
 				case Frequency_Huba_DN10:
 					properValue = (int) (InputConversions.calcFlowToFrequency(userVal * 10.0));
 					break;
+				case Temperature_Raw:
+					properValue = userVal * 100;
+					break;
 				default:
 					break;
 			}
@@ -1235,6 +1236,7 @@ public class Input extends AbstractPlatformComponent {
 								resetSliderValue(selectedType);
 								updateDisplay();
 								saveChangedValue(sensor.getIndex(), "type", selectedType.name());
+								saveChangedValue(sensor.getIndex(), "value", "" + values[sensor.getIndex()]);
 							}
 						}
 					});
