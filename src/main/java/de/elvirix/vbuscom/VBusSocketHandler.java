@@ -74,16 +74,16 @@ public class VBusSocketHandler extends AbstractPlatformComponent {
   }
 
   /**
-   * The whole discovery, including blocking socket reads, runs on the Swing event thread, so the
-   * UI freezes until it finishes.
+   * The whole discovery, including blocking socket reads, runs on a background thread; the list is
+   * updated on the Swing event thread.
    */
   private void discoverDevices() {
-    SwingUtilities.invokeLater(new Runnable() {
+    new Thread(new Runnable() {
       @Override
       public void run() {
         try {
           VBusDataSource[] dataSources = discoverDataSources();
-          DeviceInformation[] deviceInformations = new DeviceInformation[dataSources.length];
+          final DeviceInformation[] deviceInformations = new DeviceInformation[dataSources.length];
           for (int i = 0; i < dataSources.length; i++) {
             // The cast assumes every source returned by the DL2 provider is a Dl2VBusDataSource.
             Dl2VBusDataSource dataSource = (Dl2VBusDataSource) dataSources[i];
@@ -95,22 +95,27 @@ public class VBusSocketHandler extends AbstractPlatformComponent {
             deviceInformation.vendor = "RESOL";
             deviceInformations[i] = deviceInformation;
           }
-          DefaultListModel<DeviceInformation> listModel = new DefaultListModel<DeviceInformation>();
+          final DefaultListModel<DeviceInformation> listModel = new DefaultListModel<DeviceInformation>();
           for (int i = 0; i < deviceInformations.length; i++) {
             listModel.addElement(deviceInformations[i]);
           }
-          lstList.setModel(listModel);
-          // The list is enabled and its first entry selected only when at least one device
-          // answered.
-          if (deviceInformations.length > 0) {
-            lstList.setEnabled(true);
-            lstList.setSelectedIndex(0);
-          }
+          SwingUtilities.invokeLater(new Runnable() {
+            @Override
+            public void run() {
+              lstList.setModel(listModel);
+              // The list is enabled and its first entry selected only when at least one device
+              // answered.
+              if (deviceInformations.length > 0) {
+                lstList.setEnabled(true);
+                lstList.setSelectedIndex(0);
+              }
+            }
+          });
         } catch (Exception ex) {
           ex.printStackTrace();
         }
       }
-    });
+    }).start();
   }
 
   /**
@@ -259,6 +264,9 @@ public class VBusSocketHandler extends AbstractPlatformComponent {
         // selected, selectedDevice is null.
         boolean quitPerform = false;
         DeviceInformation selectedDevice = lstList.getSelectedValue();
+        if (selectedDevice == null) {
+          return;
+        }
         // check if device is listed in tab "Connected Devices"
         for (ConnectedDevice connectedDevice : DEVICE_LIST) {
           if (connectedDevice.getName()
