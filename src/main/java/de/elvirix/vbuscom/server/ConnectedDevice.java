@@ -94,6 +94,7 @@ public class ConnectedDevice extends UartListenerImpl {
 					while ((i = socket.getInputStream().read()) != -1) {
 						uart.queueRawByte(uartIndex, (byte) i);
 					}
+					closeSocket();
 				} catch (IOException e1) {
 					SimpleLogger.getInstance().fine(
 							"TCP receiving thread closed");
