@@ -126,11 +126,16 @@ public class DiscoveryServer {
 		public void run() {
 			try {
 				sendDeviceInformation(s);
-				this.s.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			} catch (HttpException e) {
 				e.printStackTrace();
+			} finally {
+				try {
+					this.s.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 			}
 		}
 
