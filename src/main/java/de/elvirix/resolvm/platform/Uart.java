@@ -11,6 +11,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.GroupLayout;
 import javax.swing.GroupLayout.ParallelGroup;
@@ -44,7 +45,7 @@ public class Uart extends AbstractPlatformComponent {
 	private VBusDebugListener[] debugListeners;
 	private ArrayList<Byte>[] rxBuffers;
 
-	private ArrayList<DataListener> dataListeners;
+	private CopyOnWriteArrayList<DataListener> dataListeners;
 	private Boolean uartEnabled = true;
 
 	/**
@@ -55,7 +56,7 @@ public class Uart extends AbstractPlatformComponent {
 		this.types = types;
 		this.txBufferSizes = txBufferSizes;
 
-		dataListeners = new ArrayList<DataListener>();
+		dataListeners = new CopyOnWriteArrayList<DataListener>();
 	}
 
 	/**

@@ -140,6 +140,7 @@ public class TCPServer {
 
 				startTCPReceivingThread(uart, in);
 				uart.addDataListener(new UartListener(out));
+				return;
 			}
 		} else {
 			sendTCPData(out, "-ERROR\n");
@@ -147,6 +148,7 @@ public class TCPServer {
 					"-ERROR");
 			listener.writeLog(TAG + "-ERROR");
 		}
+		socket.close();
 	}
 
 	private class UartListener implements Uart.DataListener {
@@ -166,6 +168,8 @@ public class TCPServer {
 				try {
 					sendTCPData(output, buffer[i]);
 				} catch (IOException e) {
+					uart.removeDataListener(this);
+					return;
 				}
 
 			}
@@ -214,6 +218,11 @@ public class TCPServer {
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
+				} finally {
+					try {
+						in.close();
+					} catch (IOException e) {
+					}
 				}
 			}
 		}).start();
