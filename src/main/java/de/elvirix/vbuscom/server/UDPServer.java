@@ -5,6 +5,7 @@ import de.elvirix.vbuscom.helper.VBusCommunication;
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.SocketException;
 
 public class UDPServer {
@@ -105,15 +106,18 @@ public class UDPServer {
 	 */
 	public void closeSocket() throws SocketException, IOException {
 
-		DatagramSocket socket = new DatagramSocket(
-				VBusCommunication.TCP_DATACENTER_CONNECTION);
+		DatagramSocket socket = new DatagramSocket();
 		socket.send(new DatagramPacket(VBusCommunication.UDP_EOS.getBytes(),
-				VBusCommunication.UDP_EOS.getBytes().length));
+				VBusCommunication.UDP_EOS.getBytes().length,
+				InetAddress.getLoopbackAddress(),
+				VBusCommunication.TCP_DATACENTER_CONNECTION));
 		socket.close();
 
-		socket = new DatagramSocket(VBusCommunication.TCP_DEVICE_CONNECTION);
+		socket = new DatagramSocket();
 		socket.send(new DatagramPacket(VBusCommunication.UDP_EOS.getBytes(),
-				VBusCommunication.UDP_EOS.getBytes().length));
+				VBusCommunication.UDP_EOS.getBytes().length,
+				InetAddress.getLoopbackAddress(),
+				VBusCommunication.TCP_DEVICE_CONNECTION));
 		socket.close();
 
 	}
