@@ -115,4 +115,39 @@ class MenuCompileTest {
         assertFalse(read.containsKey(0x20));
         assertEquals(Integer.valueOf(600), read.get(0x10));
     }
+
+    @Test
+    void saveLineWithoutValueAndValueWithoutIdAreReportedNotThrown() throws Exception {
+        String xml = Files.readString(sample()).replace("<line valueRef=\"Pump\"><action type=\"edit\"/></line>",
+                "<line valueRef=\"Pump\"><action type=\"save\"/></line>");
+        assertEquals(1, MenuSystemInfo.processMenuSystem(parse(xml), 999, new MenuErrorReporter()).getErrors());
+        xml = Files.readString(sample()).replace("<value id=\"Mode\" index=\"0x12\"", "<value index=\"0x12\"");
+        assertTrue(MenuSystemInfo.processMenuSystem(parse(xml), 999, new MenuErrorReporter()).getErrors() > 0);
+    }
+
+    @Test
+    void pendingTypeLastInOrderIsWritten(@TempDir Path dir) throws Exception {
+        String xml = Files.readString(sample()).replace("id=\"Mode\" index", "id=\"Wmz1_Type\" index")
+                .replace("valueRef=\"Mode\"", "valueRef=\"Wmz1_Type\"");
+        MenuValueHandler handler = new MenuValueHandler(Files.writeString(dir.resolve("menu.xml"), xml).toString());
+        assertTrue(handler.compileMenu());
+        LinkedHashMap<Integer, Integer> read = new LinkedHashMap<>();
+        read.put(0x10, 600);
+        read.put(0x12, 1);
+        for (String filter : new String[] { "BXPlusFilter", "HCFilter", "HCminiFilter", "MX2Filter", "MXFilter", "SLTFilter" }) {
+            handler.setFilterFunctionImplementation("de.elvirix.menusystem.parameters." + filter);
+            assertEquals("[(16;600),(18;1)]", handler.postProcessStorageParameters(read).toString(), filter);
+        }
+    }
+
+    @Test
+    void mx2WritesEveryPartOfABlob() throws Exception {
+        MenuValueHandler handler = new MenuValueHandler(sample().toString());
+        assertTrue(handler.compileMenu());
+        handler.setFilterFunctionImplementation("de.elvirix.menusystem.parameters.MX2Filter");
+        LinkedHashMap<Integer, Integer> read = new LinkedHashMap<>();
+        read.put(0x12, 7);
+        read.put(0x12 + (1 << 16), 9);
+        assertEquals("[(18;7),(65554;9)]", handler.postProcessStorageParameters(read).toString());
+    }
 }

@@ -102,6 +102,21 @@ class PlatformJobsTest {
     }
 
     @Test
+    void storedNtcAndTemperatureValuesPlaceTheirSliders() throws Exception {
+        useRuntimeFolder();
+        // 10 kOhm (25 C) on an NTC10K input, 25.0 C in milli-degrees on a temperature input
+        Files.writeString(dir.resolve("dev/.RPT_Input.properties"),
+                "name.0=S1\ntype.0=Resistor_TemperatureNtc10K\nvalue.0=10000000\n"
+                + "name.1=S2\ntype.1=Temperature_Raw\nvalue.1=25000\n");
+        Input input = new Input(new int[] { 0x20, 0x200 });
+        Container view = input.getView();
+        JSlider ntc = find((Component) view.getComponent(0), JSlider.class);
+        JSlider temperature = find((Component) view.getComponent(1), JSlider.class);
+        assertTrue(Math.abs(ntc.getValue() - 63115) < 50, "NTC slider at " + ntc.getValue());
+        assertTrue(Math.abs(temperature.getValue() - 14490) < 50, "temperature slider at " + temperature.getValue());
+    }
+
+    @Test
     void ddsAnswersItsRequestWithTheValueSetInItsPanel() {
         AbstractPlatformComponent.setDeviceProperties(new DeviceProperties("stubs/devices/demo19320/demo19320.xml"));
         List<VBusTelegram> replies = new ArrayList<VBusTelegram>();
