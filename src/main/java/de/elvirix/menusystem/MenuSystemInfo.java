@@ -1261,10 +1261,8 @@ public class MenuSystemInfo {
 				if (quant.getStep() != step) continue;
 				if (quant.getId() != null && !quant.getId().equals(valueId)) continue;
 
-				Double tmp1 = parseValue(quant.getValue());
-				Double tmp2 = (tmp1 != null) ? tmp1 : quantValue;
-
-				quantValue = tmp2;
+				Double parsed = parseValue(quant.getValue());
+				quantValue = (parsed != null) ? parsed : quantValue;
 			}
 
 			return quantValue;
@@ -1273,13 +1271,11 @@ public class MenuSystemInfo {
 		Double parseTypeValue(ArrayList<MenuTypeValue> values, String valueId) {
 			Double value = null;
 
-			for (MenuTypeValue max : values) {
-				if (max.getId() != null && !max.getId().equals(valueId)) continue;
+			for (MenuTypeValue typeValue : values) {
+				if (typeValue.getId() != null && !typeValue.getId().equals(valueId)) continue;
 
-				Double tmp1 = parseValue(max.getValue());
-				Double tmp2 = (tmp1 != null) ? tmp1 : value;
-
-				value = tmp2;
+				Double parsed = parseValue(typeValue.getValue());
+				value = (parsed != null) ? parsed : value;
 			}
 
 			return value;
