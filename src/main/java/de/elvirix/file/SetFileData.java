@@ -351,7 +351,7 @@ public class SetFileData {
 
         // paddingValue selects the format: 0 gives the 8-byte version 0 record, anything else the
         // 10-byte hashed record.
-        ByteBuffer bb = new ByteBuffer((paddingValue == 0) ? 8 : 10);
+        ByteBuffer bb = new ByteBuffer((paddingValue == 0) ? STORAGE_0_BLOCKSIZE : STORAGE_1_BLOCKSIZE);
 
         if (paddingValue == 0) {
             // conversion by valueId version 0
