@@ -271,7 +271,7 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
      */
     private static void overlayProperties(DeviceProperties properties) {
         String key = "waitFreeBus";
-        String value = (String) properties.getTimeouts().get(key);
+        String value = properties.getTimeouts().get(key);
         if (value != null && !value.isEmpty()) {
             Settings.getInstance().overWrite(key + "=" + value);
         } // wait free bus empty

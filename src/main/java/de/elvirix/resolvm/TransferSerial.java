@@ -558,8 +558,7 @@ public class TransferSerial {
 	 */
 	public boolean startBulkTransactionMode(int address, int maxTries) {
 		// timeout is a user parameter
-		int transferTimeout = ((Integer)Settings.getInstance()
-				.get("BulkValueTransferTimeout", 10)).intValue();
+		int transferTimeout = Settings.getInstance().get("BulkValueTransferTimeout", 10);
 		boolean ok = false;
 
 		VBusDatagram answer = null;
@@ -586,8 +585,7 @@ public class TransferSerial {
 	 */
 	public void stopBulkTransactionMode(int address, int maxTries) {
 		// timeout is a user parameter
-		int transferTimeout = ((Integer)Settings.getInstance()
-				.get("BulkValueTransferTimeout", 10)).intValue();
+		int transferTimeout = Settings.getInstance().get("BulkValueTransferTimeout", 10);
 
 		VBusDatagram answer = null;
 		// repeat maxTries if no valid datagram was received

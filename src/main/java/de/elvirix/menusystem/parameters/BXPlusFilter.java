@@ -226,7 +226,7 @@ public class BXPlusFilter extends ParameterFilterFunction {
                     MenuValue value = info.getValueInfos()
                             .get(relevantValueId).getValue();
                     int valueIndex = value.getIndex();
-                    Integer valueId = (Integer) valueIndex;
+                    Integer valueId = valueIndex;
 
                     Integer newValue = currentValues.get(valueId);
 

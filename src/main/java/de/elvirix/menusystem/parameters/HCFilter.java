@@ -216,7 +216,7 @@ public class HCFilter extends ParameterFilterFunction {
                     MenuValue value = info.getValueInfos()
                             .get(relevantValueId).getValue();
                     int valueIndex = value.getIndex();
-                    Integer valueId = (Integer) valueIndex;
+                    Integer valueId = valueIndex;
 
                     Integer newValue = currentValues.get(valueId);
 
