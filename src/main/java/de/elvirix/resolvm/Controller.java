@@ -549,8 +549,8 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
                 h = Integer.parseInt(dashboardHeightStr);
             }
             // Floating
-            JDesktopPane devancePanel = GUICreator.createDevDashPanel(this, splash, w, h);
-            devFrame = GUICreator.createDevDashFrame(devancePanel);
+            JDesktopPane devDashPanel = GUICreator.createDevDashPanel(this, splash, w, h);
+            devFrame = GUICreator.createDevDashFrame(devDashPanel);
             devFrame.setLocation(x, y);
             boolean viewEnabled = !isMinimalUserInterface();
             MenuBuilder.enableViewMenu(viewEnabled);
