@@ -2273,13 +2273,13 @@ public class MenuCompiler {
 			
 			if (ifInstance != null) {
 				// split [x,y-z] -----------------------------------------------------------------------------------------
-				String[] comatas = ifInstance.split(",");
-				for (String coma : comatas) {
+				String[] commaParts = ifInstance.split(",");
+				for (String commaPart : commaParts) {
 					// check -------------------------------------------------------------------------------------------------
-					String[] points = coma.split("[.-]+");
+					String[] points = commaPart.split("[.-]+");
 					if (points.length == 1) {
 						// empty instance and no range => only single instance
-						regions.add(coma);
+						regions.add(commaPart);
 					} else {
 						// check bounds -----------------------------------------------------------------------------------------
 						int n0 = Integer.parseInt(points[0]);
@@ -2313,20 +2313,20 @@ public class MenuCompiler {
 		// therefore always loop at least once, and a node without a range is emitted once.
 		if (str != null) {
 			// for star alignment ----------------------------------------------------------------------------------------
-			String[] startriangles = str.split("\\*", 2);
+			String[] starParts = str.split("\\*", 2);
 			
-			if (startriangles.length > 1) {
+			if (starParts.length > 1) {
 				// first triangle ----------------------------------------------------------------------------------------
-				ArrayList<ArrayList<String>> tempInstances = expandInstances(msi, startriangles[0], baseInstance);
+				ArrayList<ArrayList<String>> tempInstances = expandInstances(msi, starParts[0], baseInstance);
 				// all the following triangle -----------------------------------------------------------------------------
 				for (ArrayList<String> tempBaseInstance : tempInstances) {
-					ArrayList<ArrayList<String>> tempInstances2 = expandInstances(msi, startriangles[1], tempBaseInstance);
+					ArrayList<ArrayList<String>> tempInstances2 = expandInstances(msi, starParts[1], tempBaseInstance);
 					instances.addAll(tempInstances2);
 				}				
 			} else {
-				// comatas -----------------------------------------------------------------------------------------------
-				String[] comatas = str.split(",");
-				for (String s : comatas) {
+				// comma parts -----------------------------------------------------------------------------------------------
+				String[] commaParts = str.split(",");
+				for (String s : commaParts) {
 					// Each comma part is trimmed, so "1, 2" gives the instances "1" and "2" and
 					// not " 2".
 					s = s.trim(); // try to be generous...
