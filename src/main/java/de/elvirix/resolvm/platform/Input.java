@@ -787,7 +787,7 @@ public class Input extends AbstractPlatformComponent {
 				case Voltage_VFS_Temperature:
 				case Voltage_RPS_Temperature:
 					// convert value to useful value
-					userVal = InputConversions.calcVoltageToTemperature((double) properValue / 1000000.0);
+					userVal = InputConversions.calcVoltageToTemperature(properValue / 1000000.0);
 					if (userVal < -2)
 						userVal = -888.8;
 					else if (userVal > 102)
@@ -795,20 +795,20 @@ public class Input extends AbstractPlatformComponent {
 					value = String.format("%.1f", userVal);
 					break;
 				case Voltage_VFS_1_12:
-					userVal = InputConversions.calcVoltageToFlow((double) properValue / 1000000.0, TypeID.Voltage_VFS_1_12);
+					userVal = InputConversions.calcVoltageToFlow(properValue / 1000000.0, TypeID.Voltage_VFS_1_12);
 					if ((userVal < 1.0) || (userVal > 12.0))
 						userVal = 0.0;
 					value = String.format("%.1f", (userVal));
 					break;
 				case Voltage_VFS_2_40:
-					userVal = InputConversions.calcVoltageToFlow((double) properValue / 1000000.0, TypeID.Voltage_VFS_2_40);
+					userVal = InputConversions.calcVoltageToFlow(properValue / 1000000.0, TypeID.Voltage_VFS_2_40);
 					if ((userVal < 2.0) || (userVal > 40))
 						userVal = 0.0;
 					value = String.format("%.1f", (userVal));
 					break;
 				case Voltage_RPS_0_10:
 					// convert value to useful value
-					userVal = InputConversions.calcVoltageToPressure((double) properValue / 1000000.0);
+					userVal = InputConversions.calcVoltageToPressure(properValue / 1000000.0);
 					if ((userVal < 0.0) || (userVal > 10))
 						userVal = 0.0;
 					value = String.format("%.1f", userVal);
@@ -1136,27 +1136,27 @@ public class Input extends AbstractPlatformComponent {
 					break;
 				case Resistor_TemperaturePt500:
 					// userVal as temperature value to properValue as resistance
-					properValue = (int) (InputConversions.calcTemperatureToResistorPtXXXX((double) (userVal / 10.0),
+					properValue = (int) (InputConversions.calcTemperatureToResistorPtXXXX(userVal / 10.0,
 							500) * 1000);
 					break;
 				case Resistor_TemperaturePt1000:
-					properValue = (int) (InputConversions.calcTemperatureToResistorPtXXXX((double) (userVal / 10.0),
+					properValue = (int) (InputConversions.calcTemperatureToResistorPtXXXX(userVal / 10.0,
 							1000) * 1000);
 					break;
 				case Resistor_TemperatureKty2000:
-					properValue = (int) (InputConversions.calcTemperatureToResistorKtyXXXX((double) (userVal / 10.0),
+					properValue = (int) (InputConversions.calcTemperatureToResistorKtyXXXX(userVal / 10.0,
 							2000) * 1000);
 					break;
 				case Resistor_TemperatureNtc10K:
-					properValue = (int) (InputConversions.calcTemperatureToResistorNtc((double) (userVal / 10.0),
+					properValue = (int) (InputConversions.calcTemperatureToResistorNtc(userVal / 10.0,
 							1000.0, TypeID.Temperature_TemperatureNtc10K) * 1000.0);
 					break;
 				case Resistor_TemperatureNtc20K:
-					properValue = (int) (InputConversions.calcTemperatureToResistorNtc((double) (userVal / 10.0),
+					properValue = (int) (InputConversions.calcTemperatureToResistorNtc(userVal / 10.0,
 							1000.0, TypeID.Temperature_TemperatureNtc20K) * 1000.0);
 					break;
 				case Resistor_RCP12:
-					properValue = (int) InputConversions.calcTemperatureToResistorRCP12((double) (userVal / 10.0),
+					properValue = (int) InputConversions.calcTemperatureToResistorRCP12(userVal / 10.0,
 							sensor.convertSliderToValue(((JSlider) additionalComponent).getValue(), 1));
 					break;
 				case Resistor_RTA11:
@@ -1169,16 +1169,16 @@ public class Input extends AbstractPlatformComponent {
 				case Voltage_RPS_Temperature:
 					// convert value to useful value
 					properValue =
-							(int) (InputConversions.calcTemperatureToVoltage((double) userVal / 10.0) * 1000000.0);
+							(int) (InputConversions.calcTemperatureToVoltage(userVal / 10.0) * 1000000.0);
 					break;
 				case Voltage_VFS_1_12:
 				case Voltage_VFS_2_40:
 					properValue = (int)
-							(1000000.0 * InputConversions.calcFlowToVoltage((double) userVal / 10.0, sensor.getUserType()));
+							(1000000.0 * InputConversions.calcFlowToVoltage(userVal / 10.0, sensor.getUserType()));
 					break;
 				case Voltage_RPS_0_10:
 					// convert value to useful value
-					properValue = (int) (InputConversions.calcPressureeToVoltage((double) userVal / 10.0) * 1000000);
+					properValue = (int) (InputConversions.calcPressureeToVoltage(userVal / 10.0) * 1000000);
 					break;
 				case Current_Raw:
 					properValue = userVal * 100;
@@ -1193,14 +1193,14 @@ public class Input extends AbstractPlatformComponent {
 				case Current_CS10_H:
 				case Current_CS10_J:
 				case Current_CS10_K:
-					properValue = (int) InputConversions.calcIrradiationToCurrent((double) (userVal / 10.0),
+					properValue = (int) InputConversions.calcIrradiationToCurrent(userVal / 10.0,
 							sensor.getUserType());
 					break;
 				case Digital_Impuls_Raw:
 					properValue = userVal / 10;
 					break;
 				case Digital_Impuls_V40:
-					properValue = (int) (InputConversions.calcV40ToImpulse((double) (userVal / 10.0)));
+					properValue = (int) (InputConversions.calcV40ToImpulse(userVal / 10.0));
 					break;
 				case Frequency_Raw:
 					properValue = userVal * 100;
@@ -1328,18 +1328,18 @@ public class Input extends AbstractPlatformComponent {
 							// in kOhm is truncated first; 100.0 °C gives 1385.05, then 1385, then
 							// 1385000.
 							config.setProperty("value." + index, "" + (1000 *
-									(int) InputConversions.calcTemperatureToResistorPtXXXX((double) (readValue / 10.0), 1000)));
+									(int) InputConversions.calcTemperatureToResistorPtXXXX(readValue / 10.0, 1000)));
 							saveProperties(config);
 						} else if (loadedType.equals("TemperatureNtc10K")) {
 							config.setProperty("type." + index, "Resistor_TemperatureNtc10K");
 							config.setProperty("value." + index, "" +
-									(int) InputConversions.calcTemperatureToResistorNtc((double) (readValue / 10.0), 1000.0,
+									(int) InputConversions.calcTemperatureToResistorNtc(readValue / 10.0, 1000.0,
 											TypeID.Temperature_TemperatureNtc10K));
 							saveProperties(config);
 						} else if (loadedType.equals("TemperatureNtc20K")) {
 							config.setProperty("type." + index, "Resistor_TemperatureNtc20K");
 							config.setProperty("value." + index, "" +
-									(int) InputConversions.calcTemperatureToResistorNtc((double) (readValue / 10.0), 1000.0,
+									(int) InputConversions.calcTemperatureToResistorNtc(readValue / 10.0, 1000.0,
 											TypeID.Temperature_TemperatureNtc20K));
 							saveProperties(config);
 						} else if (loadedType.equals("Voltage_VFD_1_12")) {
@@ -1757,7 +1757,7 @@ public class Input extends AbstractPlatformComponent {
 					scale = 234;
 					break;
 			}
-			result = (irradiation * 1000000.0 * (double) scale / 100000000.0);
+			result = (irradiation * 1000000.0 * scale / 100000000.0);
 			return result;
 		}
 
