@@ -31,6 +31,12 @@ class MenuCompileTest {
         return new MenuXmlSerializer().deserialize(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
+    static MenuValueHandler compiled(Path dir, String xml) throws Exception {
+        MenuValueHandler handler = new MenuValueHandler(Files.writeString(dir.resolve("menu.xml"), xml).toString());
+        assertTrue(handler.compileMenu());
+        return handler;
+    }
+
     static String storageParameters(MenuValueHandler handler) {
         StringBuilder got = new StringBuilder();
         for (ValueInfo vi : handler.getAllStorageParameters()) {
@@ -85,8 +91,7 @@ class MenuCompileTest {
         // Pump is enabled by Mode; a mask shows when Mode=='1' (quotes inside an attribute)
         String xml = Files.readString(sample()).replace("<value id=\"Pump\"", "<value id=\"Pump\" enableRef=\"Mode\"")
                 .replace("<menu id=\"Main\">", "<mask id=\"PumpMask\" visible=\"Mode=='1'\"/><menu id=\"Main\">");
-        MenuValueHandler handler = new MenuValueHandler(Files.writeString(dir.resolve("menu.xml"), xml).toString());
-        assertTrue(handler.compileMenu());
+        MenuValueHandler handler = compiled(dir, xml);
         Path out = Files.writeString(dir.resolve("formatted.xml"), formatted(handler));
         MenuValueHandler back = new MenuValueHandler(out.toString());
         assertTrue(back.compileMenu());
@@ -106,8 +111,7 @@ class MenuCompileTest {
         System.load(Paths.get("stubs/devices/demo19186/libfw19186.jnilib").toAbsolutePath().toString());
         // BS2009 leaves out its operating hours and heat quantity values by name
         String xml = Files.readString(sample()).replace("\"Pump\"", "\"Waermemenge\"");
-        MenuValueHandler handler = new MenuValueHandler(Files.writeString(dir.resolve("menu.xml"), xml).toString());
-        assertTrue(handler.compileMenu());
+        MenuValueHandler handler = compiled(dir, xml);
         handler.setFilterFunctionImplementation("de.elvirix.menusystem.parameters.NoFilter");
         assertTrue(handler.reduceStorageParameters(true, false).containsKey(0x20));
         handler.setFilterFunctionImplementation("de.elvirix.menusystem.parameters.BS2009Filter");
@@ -129,8 +133,7 @@ class MenuCompileTest {
     void pendingTypeLastInOrderIsWritten(@TempDir Path dir) throws Exception {
         String xml = Files.readString(sample()).replace("id=\"Mode\" index", "id=\"Wmz1_Type\" index")
                 .replace("valueRef=\"Mode\"", "valueRef=\"Wmz1_Type\"");
-        MenuValueHandler handler = new MenuValueHandler(Files.writeString(dir.resolve("menu.xml"), xml).toString());
-        assertTrue(handler.compileMenu());
+        MenuValueHandler handler = compiled(dir, xml);
         LinkedHashMap<Integer, Integer> read = new LinkedHashMap<>();
         read.put(0x10, 600);
         read.put(0x12, 1);
