@@ -496,8 +496,11 @@ public class Controller extends de.elvirix.resolvm.platform.Platform {
                 area.setEditable(false);
                 frame.setContentPane(new JScrollPane(area));
                 frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
-                frame.pack();
                 Dimension size = AbstractPlatformComponent.getDeviceProperties().getDimension("recording");
+                // packed at its own size: an X server without a window manager may otherwise
+                // keep the text's packed size and drop the later setSize
+                frame.setPreferredSize(size);
+                frame.pack();
                 frame.setSize(size);
                 frame.setLocationRelativeTo(null);
                 frame.setVisible(true);
