@@ -247,7 +247,7 @@ public class SetFileData {
         }
     }
 
-    public void save(String filename) {
+    public boolean save(String filename) {
         try {
 
             FileOutputStream fout = new FileOutputStream(new File(filename));
@@ -323,10 +323,12 @@ public class SetFileData {
 
         } catch (Exception e) {
             log.warning("exception on save: %s", e.getMessage());
+            return false;
         }
+        return true;
     }
 
-    public void save(String filename, byte[] buf) {
+    public boolean save(String filename, byte[] buf) {
         try {
 
             FileOutputStream fout = new FileOutputStream(new File(filename));
@@ -337,7 +339,9 @@ public class SetFileData {
             fout.close();
         } catch (Exception e) {
             log.warning("exception on save: %s", e.getMessage());
+            return false;
         }
+        return true;
     }
 
     private byte[] getRecord(int valueId, short storVer, short dataVer, int paddingValue) {

@@ -558,11 +558,12 @@ public class MenuBuilder {
                 int pageSize = deviceProperties.getStoragePageSize();
                 int padding = deviceProperties.getPaddingSize();
                 SetFileData setFileData = new SetFileData();
+                boolean saved;
                 if (isNativeSetFileFormat) {
                     log.info("saving native SET file data to %s", path);
                     int bufferSize = Settings.getInstance().get(SET_FILE_MAX_BUFFER, SET_FILE_DEFAULT_BUFFER_SIZE);
                     byte[] buffer = Controller.getSetFileDataFromDevice(bufferSize);
-                    setFileData.save(path, buffer);
+                    saved = setFileData.save(path, buffer);
                 } else {
                     Controller.readDataFromLibrary();
                     Controller.buildCompleteStorageParameterSet();
@@ -571,14 +572,12 @@ public class MenuBuilder {
                     setFileData.setPadding(padding);
                     setFileData.setData(Controller.getStorageData());
                     setFileData.setHashIdLookupTable(getHashIdLookupTable());
-                    setFileData.save(path);
+                    saved = setFileData.save(path);
                 }
                 File highlightFile = null;
                 try {
                     highlightFile = new File(path);
-                    // Success is judged only by the file existing afterwards, so a file that was
-                    // already there also counts as saved.
-                    if (highlightFile.exists()) {
+                    if (saved && highlightFile.exists()) {
                         GuiHelper.showTimedMessage(GuiHelper.localized("messageDataSaved"));
                     } else {
                         GuiHelper.showError(GuiHelper.localized("messageDataNotSaved"));

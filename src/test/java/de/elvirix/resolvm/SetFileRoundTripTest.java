@@ -1,6 +1,8 @@
 package de.elvirix.resolvm;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -55,7 +57,9 @@ class SetFileRoundTripTest {
         Controller.buildCompleteStorageParameterSet();
         SetFileData save = setFile();
         save.setData(Controller.getStorageData());
-        save.save(path);
+        assertTrue(save.save(path));
+        // a target that exists but cannot be written (here the folder) is reported as not saved
+        assertFalse(save.save(dir.getPath()));
 
         change(300, 400, 100, 0);
 
