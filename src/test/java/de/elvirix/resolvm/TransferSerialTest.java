@@ -2,6 +2,7 @@ package de.elvirix.resolvm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
@@ -9,6 +10,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -181,7 +183,11 @@ class TransferSerialTest {
     }
 
     @Test
-    void readsAndWritesParametersOverSerial() {
+    void readsAndWritesParametersOverSerial() throws Exception {
+        // a port that cannot be opened (a plain file) fails the connect at once
+        String notAPort = Files.createFile(tmp.resolve("notaport")).toString();
+        assertThrows(IOException.class, () -> new SerialVBusDataSource(notAPort).connectLive());
+
         TransferSerial transfer = TransferSerial.getInstance();
         assertTrue(transfer.openVbusConnection(CommunicationType.SERIAL, HOST_PORT, "", 0, null));
         int deviceId = transfer.waitForFreeBus();

@@ -3,9 +3,11 @@ package de.elvirix.protocols.mbus;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -27,6 +29,10 @@ public class SerialMBusConnectionTest {
 		MBusConnection left = null, right = null;
 		try {
 			for (int i = 0; i < 50 && !(a.exists() && b.exists()); i++) Thread.sleep(50);
+			// a port that cannot be opened (a plain file) fails the connect at once
+			File notAPort = File.createTempFile("notaport", "");
+			notAPort.deleteOnExit();
+			assertThrows(IOException.class, () -> new SerialMBusDataSource(notAPort.getPath()).connectLive());
 			SerialMBusDataSource leftSource = new SerialMBusDataSource(a.getPath());
 			left = leftSource.connectLive();
 			right = new SerialMBusDataSource(b.getPath()).connectLive();

@@ -104,7 +104,10 @@ public class SerialMBusConnection extends AbstractMBusConnection {
       // Stored even if openPort failed, so disconnectInternal can still close it.
       serialPort = commId;
       boolean open = commId.isOpen();
-      setConnectionState(open ? ConnectionState.CONNECTED : ConnectionState.DISCONNECTED);
+      if (!open) {
+        throw new IOException("Could not open " + commId.getSystemPortName());
+      }
+      setConnectionState(ConnectionState.CONNECTED);
     } catch (Exception e) {
       // Restores the earlier state so connect() can be tried again after a failure.
       setConnectionState(oldConnectionState);

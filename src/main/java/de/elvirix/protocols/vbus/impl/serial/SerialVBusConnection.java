@@ -96,8 +96,7 @@ public class SerialVBusConnection extends AbstractVBusConnection {
         // notifyAll until wait() has released it.
         synchronized (innerException) {
             thread.start();
-            // Returns once the first attempt finishes. If the port failed to open without an
-            // exception, this still returns normally and the state is DISCONNECTED.
+            // Returns once the first attempt finishes; a port that failed to open throws here.
             innerException.wait();
             if (innerException[0] != null) {
                 thread = null;
@@ -125,7 +124,7 @@ public class SerialVBusConnection extends AbstractVBusConnection {
             if (serialPort.openPort()) {
                 setConnectionState(VBusConnection.ConnectionState.CONNECTED);
             } else {
-                setConnectionState(VBusConnection.ConnectionState.DISCONNECTED);
+                throw new IOException("Could not open " + serialPort.getSystemPortName());
             }
         } catch (Exception e) {
             // Restores the previous state so a failed reconnect from INTERRUPTED leaves the loop
@@ -174,7 +173,7 @@ public class SerialVBusConnection extends AbstractVBusConnection {
                     break;
                 case INTERRUPTED:
                     try {
-                        // A failed open without an exception sets DISCONNECTED and ends the loop.
+                        // A failed open throws and ends the loop.
                         connectInternal();
                     } catch (Exception e) {
                         setConnectionState(VBusConnection.ConnectionState.DISCONNECTING);
