@@ -28,7 +28,7 @@ public class Storage extends AbstractPlatformComponent {
     private int[] sizes;
     private byte[][] buffers;
     private Storage customStorage = null;
-    private String dirName;
+    String dirName;
     private ScheduledExecutorService worker;
     private ScheduledFuture<?> writeFuture;
     private Object writeFutureLock;
@@ -276,7 +276,7 @@ public class Storage extends AbstractPlatformComponent {
         }
     }
 
-    private String getFileName(String dirName, int ix) {
+    String getFileName(String dirName, int ix) {
         if (dirName == null) {
             dirName = ".";
         }

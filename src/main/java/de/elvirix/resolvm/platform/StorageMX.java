@@ -1,6 +1,5 @@
 package de.elvirix.resolvm.platform;
 
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -37,20 +36,8 @@ public class StorageMX extends Storage {
 
 	@Override
 	public void readStorage(int storage, int address, byte[] buffer, int offset, int length) {
-		// Reads come from the file on disk, not from the in-memory buffers, so writes only become
-		// visible here after a flush has run.
-		byte[] storageBuffer = new byte[sizes[storage]];
-		
-		FileInputStream fis;
-		try {
-			// A missing file is ignored and the area reads as all zeros.
-			fis = new FileInputStream("db/storage_" + storage + ".bin");
-			fis.read(storageBuffer, 0, storageBuffer.length);
-			fis.close();
-		} catch (FileNotFoundException e) {
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
+		// Reads come from the in-memory buffers that the writes change.
+		byte[] storageBuffer = buffers[storage];
 		
 		try {
 			for (int i = 0; i < length; i++) {
@@ -69,19 +56,9 @@ public class StorageMX extends Storage {
 
 	@Override
 	public int compareStorage(int storage, int address, byte[] buffer, int offset, int length) {
-		byte[] storageBuffer = new byte[sizes[storage]];
+		byte[] storageBuffer = buffers[storage];
 		
-		FileInputStream fis;
-		try {
-			fis = new FileInputStream("db/storage_" + storage + ".bin");
-			fis.read(storageBuffer, 0, storageBuffer.length);
-			fis.close();
-		} catch (FileNotFoundException e) {
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
-		
-		// Counts mismatching bytes against the file contents, but callers only see 0 for equal or
+		// Counts mismatching bytes against the buffer contents, but callers only see 0 for equal or
 		// -1024 for any difference.
 		int diff = 0;
 		try {
@@ -121,9 +98,9 @@ public class StorageMX extends Storage {
 			throw e;
 		}
 		
-		// With a custom storage set, every write schedules its own one-shot timer, so several
-		// writes in five seconds each flush the whole area again.
-		if(getCustomStorage() != null) {
+		// While registered as the parent's custom storage, every write schedules its own one-shot
+		// timer, so several writes in five seconds each flush the whole area again.
+		if(parentStorage.getCustomStorage() == this) {
 			// Flush the buffer to disk after a delay of five seconds
 			Timer t = new Timer();
 			TimerTask tt = new WriteTask(storageBuffer, storage);
@@ -135,7 +112,7 @@ public class StorageMX extends Storage {
 				System.out.println("[jSTORAGEMX]\tFlushing buffer.");
 				FileOutputStream fos;
 				try {
-					fos = new FileOutputStream("db/storage_"+storage+".bin",false);
+					fos = new FileOutputStream(parentStorage.getFileName(parentStorage.dirName, storage),false);
 					fos.write(storageBuffer, 0, storageBuffer.length);
 					fos.close();
 				} catch (FileNotFoundException e) {
@@ -165,7 +142,7 @@ public class StorageMX extends Storage {
 			System.out.println("[jSTORAGEMX]\tFlushing buffer.");
 			FileOutputStream fos;
 			try {
-				fos = new FileOutputStream("db/storage_"+storageIndex+".bin",false);
+				fos = new FileOutputStream(parentStorage.getFileName(parentStorage.dirName, storageIndex),false);
 				fos.write(storageBuffer, 0, storageBuffer.length);
 				fos.close();
 			} catch (FileNotFoundException e) {

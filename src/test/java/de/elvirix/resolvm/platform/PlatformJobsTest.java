@@ -90,6 +90,23 @@ class PlatformJobsTest {
     }
 
     @Test
+    void mxStorageReadsWhatItWroteAndFlushesItToTheStorageFile() throws Exception {
+        useRuntimeFolder();
+        Storage storage = new Storage(new int[] { 4 });
+        new StorageMX(storage); // takes over the reads and writes of the firmware's storage
+        storage.writeStorage(0, 1, new byte[] { 7, 8 }, 0, 2);
+        byte[] read = new byte[4];
+        storage.readStorage(0, 0, read, 0, 4);
+        assertArrayEquals(new byte[] { 0, 7, 8, 0 }, read);
+        assertEquals(0, storage.compareStorage(0, 0, read, 0, 4));
+        Path file = dir.resolve("dev/db/storage_0.bin");
+        for (int i = 0; i < 100 && Files.size(file) == 0; i++) {
+            Thread.sleep(100); // written to disk 5 s after the change
+        }
+        assertArrayEquals(read, Files.readAllBytes(file));
+    }
+
+    @Test
     void inputValueSetOnTheSliderReachesFirmwareAndIsKept() {
         useRuntimeFolder();
         Input input = new Input(new int[] { 0x20 });
