@@ -99,11 +99,12 @@ public class File extends AbstractPlatformComponent {
 	public int seek(int handle, int offset, int whence) {
 		int position = -1;
 		if (isValidFile(handle)) {
-			// The whence argument is ignored; the offset is always taken as absolute and returned
-			// even if the seek failed.
-			position = offset;
+			// As C's whence: 1 counts from the current position, 2 from the end of the file, any
+			// other value from the start. The position is returned even if the seek failed.
 			try {
-				randomAccessFiles[handle].seek(position);
+				RandomAccessFile file = randomAccessFiles[handle];
+				position = offset + (int) (whence == 1 ? file.getFilePointer() : whence == 2 ? file.length() : 0);
+				file.seek(position);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -134,6 +134,20 @@ class PlatformJobsTest {
     }
 
     @Test
+    void fileSeekCountsFromTheStartTheCurrentPositionOrTheEnd() {
+        useRuntimeFolder();
+        File files = new File(0, 1);
+        int handle = files.open("0:/log.txt", 0);
+        files.write(handle, "abcdef".getBytes(), 0, 6);
+        assertEquals(2, files.seek(handle, 2, 0));
+        assertEquals(3, files.seek(handle, 1, 1));
+        assertEquals(4, files.seek(handle, -2, 2));
+        byte[] read = new byte[1];
+        files.read(handle, read, 0, 1);
+        assertEquals('e', read[0]);
+    }
+
+    @Test
     void ddsAnswersItsRequestWithTheValueSetInItsPanel() {
         AbstractPlatformComponent.setDeviceProperties(new DeviceProperties("stubs/devices/demo19320/demo19320.xml"));
         List<VBusTelegram> replies = new ArrayList<VBusTelegram>();
