@@ -167,9 +167,9 @@ public class Led extends AbstractPlatformComponent {
 					timer.cancel();
 
 				LedState.name = name;
-				// Only the first two parts are used; a name with "/" whose parts lack "_" and a
-				// number makes parseInt or the array access throw.
-				if (name.contains("/")) {
+				// Two parts that each carry a time blink; any other name, such as two steady
+				// colours, shows as one steady colour.
+				if (name.matches("[A-Z]+_\\d+MS/[A-Z]+_\\d+MS")) {
 					String[] tmp = name.split("\\/");
 					setTask(panel, tmp[0], tmp[1]);
 				} else {

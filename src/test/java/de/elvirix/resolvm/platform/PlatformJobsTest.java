@@ -12,8 +12,10 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JLabel;
 import javax.swing.JSlider;
 import javax.swing.JSpinner;
+import javax.swing.SwingUtilities;
 
 import de.elvirix.protocols.vbus.VBusDataAdapter;
 import de.elvirix.protocols.vbus.VBusProtocol;
@@ -145,6 +147,16 @@ class PlatformJobsTest {
         byte[] read = new byte[1];
         files.read(handle, read, 0, 1);
         assertEquals('e', read[0]);
+    }
+
+    @Test
+    void ledWithTwoSteadyColoursShowsItsState() throws Exception {
+        AbstractPlatformComponent.setDeviceProperties(new DeviceProperties("stubs/devices/demo19320/demo19320.xml"));
+        Led led = new Led(new int[] { 0 });
+        new TestPlatform().addPlatformComponent(led);
+        led.setLedState(0, 0x0FF0); // white and red, both steady
+        SwingUtilities.invokeAndWait(() -> { });
+        assertEquals("(0x00000FF0)", ((JLabel) led.getView().getComponent(1)).getText());
     }
 
     @Test
