@@ -96,8 +96,9 @@ public class WebServicePlus
 	        }
  			
             responseType = httpConnection.getContentType();
-            InputStream inputStream = httpConnection.getInputStream();
-            if (inputStream == null) return HttpURLConnection.HTTP_NO_CONTENT;
+            // an error status keeps its body in the error stream, and execute returns the status
+            InputStream inputStream = result < HttpURLConnection.HTTP_BAD_REQUEST ? httpConnection.getInputStream() : httpConnection.getErrorStream();
+            if (inputStream == null) return result < HttpURLConnection.HTTP_BAD_REQUEST ? HttpURLConnection.HTTP_NO_CONTENT : result;
             storeResponse(inputStream);
             inputStream.close();
 

@@ -89,6 +89,13 @@ class JsonRpcTest {
 	}
 
 	@Test
+	void errorStatusIsReturnedWithItsBody() throws Exception {
+		WebServicePlus web = new WebServicePlus();
+		assertEquals(404, web.execute("http://127.0.0.1:" + datalogger.getPort() + "/cgi-bin/other"));
+		assertEquals("not found", web.getResponse());
+	}
+
+	@Test
 	void wrongPasswordIsRefusedAndNoJobStarts() throws Exception {
 		datalogger.stop();
 		datalogger = new DataloggerStandIn("127.0.0.1", 0, "other", table, 20);
