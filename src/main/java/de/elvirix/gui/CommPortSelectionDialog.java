@@ -44,6 +44,7 @@ import javax.swing.JRootPane;
 import javax.swing.JTextField;
 import javax.swing.KeyStroke;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingUtilities;
 import javax.swing.SwingWorker;
 import javax.swing.UIManager;
 
@@ -379,21 +380,24 @@ public class CommPortSelectionDialog extends javax.swing.JDialog
                             @SuppressWarnings("unchecked")
                             DefaultComboBoxModel<Object> model = (DefaultComboBoxModel<Object>) cmbAddress.getModel();
 
-                            model.removeAllElements();
+                            // the model and the message change on the event thread
+                            SwingUtilities.invokeAndWait(model::removeAllElements);
                             log.finest("starting discover");
                             devices = discover(productFilter[0]);
                             if (devices == null || devices.length == 0)
                             {
                                 log.finer("no devices found");
-                                JOptionPane.showMessageDialog(null, GuiHelper.localized("dlgParamsMessageNothingFound"));
+                                SwingUtilities.invokeAndWait(() -> JOptionPane.showMessageDialog(null, GuiHelper.localized("dlgParamsMessageNothingFound")));
                             }
                             else
                             {
                                 log.finer("found %d devices", devices.length);
-                                for (Object o : devices)
-                                {
-                                    model.addElement(o);
-                                }
+                                SwingUtilities.invokeAndWait(() -> {
+                                    for (Object o : devices)
+                                    {
+                                        model.addElement(o);
+                                    }
+                                });
 
                                 selectedDevice = null;
                                 log.finest("setting selected device");
