@@ -892,17 +892,18 @@ public abstract class AbstractMenuSerializer {
 	}
 
 	/**
-	 * Goes through reportError, so it throws as well. The setter that follows each call in the
-	 * deprecated-name branches is only reached if that method returns.
+	 * Writes the hint and the node's own report to standard error and returns, so the setter that
+	 * follows each call in the deprecated-name branches still takes the value.
 	 */
 	private void reportDeprecatedNode(AbstractNode node, Object sender, String message) {
-		reportError(node, this, "Deprecated node found.");
+		System.err.println("Deprecated node found. " + message);
+		node.reportError(null);
 	}
 
 	/**
-	 * Always ends in a RuntimeException, so no caller ever returns from here. One unexpected or
-	 * deprecated node aborts the whole deserialize call, after the message, the node class and the
-	 * node's own report have been written to standard error.
+	 * Always ends in a RuntimeException, so no caller ever returns from here. One unexpected node
+	 * aborts the whole deserialize call, after the message, the node class and the node's own
+	 * report have been written to standard error.
 	 */
 	protected static void reportError(AbstractNode node, Object sender, String message) {
 		System.err.println("========================================================================");
