@@ -1,7 +1,9 @@
 package de.elvirix.file;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import de.elvirix.general.utils.ByteBuffer;
 import de.elvirix.menusystem.MenuUtils;
 
 import java.io.File;
@@ -57,6 +59,16 @@ class SetFileDataTest {
         in.load(path);
         data.remove(5);
         assertEquals(data, in.getData());
+    }
+
+    /** The records are little-endian, ByteBuffer's default; it writes big-endian when told so. */
+    @Test
+    void byteBufferWritesInTheOrderItsFlagNames() {
+        ByteBuffer bb = new ByteBuffer(8);
+        bb.add(0x01020304);
+        bb.setLittleEndian(false);
+        bb.add(0x01020304);
+        assertArrayEquals(new byte[] {4, 3, 2, 1, 1, 2, 3, 4}, bb.getBuffer());
     }
 
     /** Version 0 ids are unsigned 16 bit; a record with a bad CRC is dropped, the others load. */

@@ -4,7 +4,7 @@ public class ByteBuffer {
 
   private byte[] buffer;
   private int pos;
-  private boolean isLittleEndian = false;
+  private boolean isLittleEndian = true;
   private int virtualBufferLength;
 
   public ByteBuffer(int bufferLength) {
@@ -24,7 +24,7 @@ public class ByteBuffer {
 
   public void add(int value) {
     if (pos + 4 > getArrayLength()) extendArray(pos + 4 - getArrayLength());
-    if (isLittleEndian) {
+    if (!isLittleEndian) {
       int bitpos = 6 * 4;
       for (int ii = 0; ii < 4; ii++) {
         buffer[pos++] = (byte) (value >>> bitpos);
@@ -42,7 +42,7 @@ public class ByteBuffer {
 
   public void add(short value) {
     if (pos + 2 > getArrayLength()) extendArray(pos + 2 - getArrayLength());
-    if (isLittleEndian) {
+    if (!isLittleEndian) {
       buffer[pos++] = (byte) (value >>> 8);
       buffer[pos++] = (byte) value;
     }
@@ -72,7 +72,7 @@ public class ByteBuffer {
   public int getInt(int dataLength) {
     if (pos + dataLength <= getArrayLength()) {
       int val = 0;
-      if (isLittleEndian) {
+      if (!isLittleEndian) {
         for (int x = 0; x < dataLength; x++) {
           val <<= 8;
           val |= buffer[pos++] & 0x00ff;
