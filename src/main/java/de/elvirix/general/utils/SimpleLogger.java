@@ -73,7 +73,10 @@ public class SimpleLogger extends Logger {
   private void correctCallerName() {
     Exception e = new Exception();
     StackTraceElement stack[] = e.getStackTrace();
-    callerName = stack[2].getClassName(); // typical the stack element of the calling method
+    int depth = 0;
+    // skips this logger's own frames, one more for a one-argument call
+    while (stack[depth].getClassName().equals(SimpleLogger.class.getName())) depth++;
+    callerName = stack[depth].getClassName(); // the stack element of the calling method
     if (useShortClassnames) {
       callerName = callerName.substring(callerName.lastIndexOf('.') + 1);
     }
@@ -133,6 +136,43 @@ public class SimpleLogger extends Logger {
     String s = formatString(format, o);
     if (logFile != null) writeToLog(Level.SEVERE, s);
     super.severe(s);
+  }
+
+  // A lone message is taken as it stands and goes the same way as a formatted one.
+
+  @Override
+  public void finest(String msg) {
+    finest("%s", msg);
+  }
+
+  @Override
+  public void finer(String msg) {
+    finer("%s", msg);
+  }
+
+  @Override
+  public void fine(String msg) {
+    fine("%s", msg);
+  }
+
+  @Override
+  public void config(String msg) {
+    config("%s", msg);
+  }
+
+  @Override
+  public void info(String msg) {
+    info("%s", msg);
+  }
+
+  @Override
+  public void warning(String msg) {
+    warning("%s", msg);
+  }
+
+  @Override
+  public void severe(String msg) {
+    severe("%s", msg);
   }
 
   private String formatString(String format, Object... o) {
