@@ -97,8 +97,9 @@ public class WebServicePlus
  			
             responseType = httpConnection.getContentType();
             // an error status keeps its body in the error stream, and execute returns the status
-            InputStream inputStream = result < HttpURLConnection.HTTP_BAD_REQUEST ? httpConnection.getInputStream() : httpConnection.getErrorStream();
-            if (inputStream == null) return result < HttpURLConnection.HTTP_BAD_REQUEST ? HttpURLConnection.HTTP_NO_CONTENT : result;
+            boolean errorStatus = result >= HttpURLConnection.HTTP_BAD_REQUEST;
+            InputStream inputStream = errorStatus ? httpConnection.getErrorStream() : httpConnection.getInputStream();
+            if (inputStream == null) return errorStatus ? result : HttpURLConnection.HTTP_NO_CONTENT;
             storeResponse(inputStream);
             inputStream.close();
 
